@@ -1,0 +1,25 @@
+@file:JvmName("CategoryDtoKt")
+
+package data.datasource.remote.dto
+
+import domain.story.model.CategoryDomain
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import utils.parser.JsonParser
+
+/**
+ * Every value in translates must be a JSON primitive. A nested object or array, or text that is
+ * not an object, throws. String values are taken without their quotes.
+ */
+fun CategoryDto.toDomain(): CategoryDomain {
+    val translatesMap = JsonParser.instance.parseToJsonElement(translates).jsonObject
+        .mapValues { it.value.jsonPrimitive.content }
+        .toMap(HashMap())
+    return CategoryDomain(
+        id = id,
+        name = name,
+        createdAt = createdAt,
+        translates = translatesMap,
+        rank = rank
+    )
+}

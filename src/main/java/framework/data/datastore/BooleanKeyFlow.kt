@@ -1,0 +1,22 @@
+package framework.data.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BooleanKeyFlow(private val upstream: Flow<Preferences>, private val helper: DataStoreHelper, keyName: String) :
+    Flow<Boolean?> {
+    private val keyName: String
+
+    init {
+        this.keyName = keyName
+    }
+
+    /**
+     * Every collect starts a new upstream collection; only the helper's key cache is shared across
+     * collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean?>) {
+        upstream.collect(BooleanKeyCollector<Preferences>(collector, helper, keyName))
+    }
+}

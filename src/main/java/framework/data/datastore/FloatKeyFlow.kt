@@ -1,0 +1,21 @@
+package framework.data.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FloatKeyFlow(private val upstream: Flow<Preferences>, private val helper: DataStoreHelper, keyName: String) : Flow<Float?> {
+    private val keyName: String
+
+    init {
+        this.keyName = keyName
+    }
+
+    /**
+     * Every collect starts a new upstream collection; only the helper's key cache is shared across
+     * collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<Float?>) {
+        upstream.collect(FloatKeyCollector<Preferences>(collector, helper, keyName))
+    }
+}

@@ -1,0 +1,46 @@
+package framework.data.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesKeys
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import utils.parser.JsonParser
+
+/**
+ * Maps each snapshot to a T decoded from the JSON string stored under preferenceName + "_" +
+ * keyName.
+ */
+internal class GetJsonMapCollector<T>(
+    private val downstream: FlowCollector<T?>,
+    private val helper: DataStoreHelper,
+    private val keyName: String,
+    private val serializer: KSerializer<T>,
+) : FlowCollector<Preferences> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Preferences) {
+        with(helper) {
+            // Preference keys are created once per key name and cached in the helper
+            val key =
+                when (String::class) {
+                    Int::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.intKey(preferenceName + "_" + keyName) }
+                    String::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.stringKey(preferenceName + "_" + keyName) }
+                    Boolean::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.booleanKey(preferenceName + "_" + keyName) }
+                    Float::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.floatKey(preferenceName + "_" + keyName) }
+                    Double::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.doubleKey(preferenceName + "_" + keyName) }
+                    Long::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.longKey(preferenceName + "_" + keyName) }
+                    else -> throw IllegalArgumentException("Unsupported preference type: ${String::class}")
+                } as Preferences.Key<String>
+            val preference =
+                value[key]?.let {
+                    JsonParser.instance.decodeFromString(
+                        CustomUserDeserializer(serializer as KSerializer<T>) as DeserializationStrategy<T>,
+                        it,
+                    )
+                }
+            downstream.emit(
+                preference as T?,
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package framework.data.utils.platform
+
+import android.os.Build
+
+class AndroidPlatform : Platform {
+    /**
+     * Includes the API level, for example "Android 34" on API 34.
+     */
+    override val name: String = "Android ${Build.VERSION.SDK_INT}"
+}

@@ -1,0 +1,25 @@
+package framework.presentation.navigation
+
+/**
+ * Handled by NavigationEffects: NavigateBack calls navigateUp, and Finish finishes the current
+ * activity through ActivityFinder.
+ */
+sealed class NavigationIntent {
+    /**
+     * Pop off one item from the back stack.
+     */
+    data object NavigateBack : NavigationIntent()
+
+    /**
+     * Navigate to the given route.
+     *
+     * @param route the destination.
+     * @param clear true to clear the backstack.
+     */
+    data class NavigateTo(val route: String, val clear: Boolean = false) : NavigationIntent()
+
+    /**
+     * Close the current view (for activities).
+     */
+    data object Finish : NavigationIntent()
+}

@@ -1,0 +1,4 @@
+package framework.presentation.permission
+
+// No-op on this platform.
+actual fun requestTrackingPermission() {}

@@ -1,0 +1,31 @@
+package framework.presentation.viewmodel
+
+import framework.presentation.navigation.AppNavigator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Base class for view models that have a state.
+ *
+ * The view model state will be displayed on the UI and hold the data. Any data on screen
+ * should live in the state.
+ *
+ * The state is a [StateFlow], a hot data holder that is always ready.
+ */
+open class BaseStateViewModel<T>(
+    appNavigator: AppNavigator,
+    stateData: T,
+) : BaseViewModel(appNavigator) {
+    private val _state: MutableStateFlow<T> = MutableStateFlow(stateData)
+    val state: StateFlow<T> = _state.asStateFlow()
+
+    /**
+     * Sets a new state.
+     */
+    fun setState(newState: T) {
+        // StateFlow skips values equal to the current one, so a state must be a new, unequal
+        // object for collectors to see it.
+        _state.value = newState
+    }
+}

@@ -1,0 +1,688 @@
+package milazo.composeapp.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+
+/**
+ * Each ResourceItem gives a qualifier set, the strings file for that language, a byte offset into
+ * that file and the record's length in bytes. Several keys share one file per language, so the
+ * offset and size pick out a single record. If either one stops matching the file, the read
+ * returns a different slice of bytes. For example, in the default file this record covers bytes
+ * 964 to 1020 (964 + 57 = 1021), and challenge_todo starts at 1022, one byte later.
+ */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+private fun init_challenge_story_explorer_name(): org.jetbrains.compose.resources.StringResource =
+      org.jetbrains.compose.resources.StringResource(
+  id = "string:challenge_story_explorer_name", 
+  key = "challenge_story_explorer_name",
+  items = 
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ar")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 
+        1132, 
+        69
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("az")), 
+        "composeResources/milazo.composeapp.generated.resources/values-az/strings.commonMain.cvr", 
+        1096, 
+        73
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("bn")), 
+        "composeResources/milazo.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 
+        1688, 
+        85
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("cs")), 
+        "composeResources/milazo.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 
+        1080, 
+        69
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("de")), 
+        "composeResources/milazo.composeapp.generated.resources/values-de/strings.commonMain.cvr", 
+        1068, 
+        65
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("el")), 
+        "composeResources/milazo.composeapp.generated.resources/values-el/strings.commonMain.cvr", 
+        1508, 
+        89
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("es")), 
+        "composeResources/milazo.composeapp.generated.resources/values-es/strings.commonMain.cvr", 
+        1036, 
+        69
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("fr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 
+        1100, 
+        73
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hi")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 
+        1708, 
+        77
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hu")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 
+        1068, 
+        65
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("id")), 
+        "composeResources/milazo.composeapp.generated.resources/values-id/strings.commonMain.cvr", 
+        988, 
+        61
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("it")), 
+        "composeResources/milazo.composeapp.generated.resources/values-it/strings.commonMain.cvr", 
+        1024, 
+        65
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ja")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 
+        1260, 
+        89
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ko")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 
+        1136, 
+        65
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("nl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 
+        1016, 
+        61
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 
+        1120, 
+        61
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pt")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 
+        1040, 
+        69
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ro")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 
+        1080, 
+        69
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ru")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 
+        1444, 
+        93
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("th")), 
+        "composeResources/milazo.composeapp.generated.resources/values-th/strings.commonMain.cvr", 
+        1696, 
+        105
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("tr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 
+        1004, 
+        57
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("uk")), 
+        "composeResources/milazo.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 
+        1408, 
+        81
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ur")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 
+        1240, 
+        73
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("zh")), 
+        "composeResources/milazo.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 
+        912, 
+        57
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(), 
+        "composeResources/milazo.composeapp.generated.resources/values/strings.commonMain.cvr", 
+        964, 
+        57
+      ),
+    )
+)
+
+/**
+ * Reads the value from CommonMainString0. init_challenge_todo below is private to this file, so
+ * other files reach the resource through this getter rather than by calling the init function.
+ */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.string.challenge_todo: org.jetbrains.compose.resources.StringResource
+  get() = CommonMainString0.challenge_todo
+
+/**
+ * The id is the key with a "string:" prefix, and both have to name the same entry the property
+ * above exposes. Within each file, records sit in key order with one separator byte between them.
+ * Each offset is therefore the previous key's offset plus its size plus one. In the default file
+ * that is 964 + 57 + 1 = 1022, and in the Arabic file it is 1132 + 69 + 1 = 1202. Changing the
+ * length of one string shifts every later offset in that language's file.
+ */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+private fun init_challenge_todo(): org.jetbrains.compose.resources.StringResource =
+      org.jetbrains.compose.resources.StringResource(
+  id = "string:challenge_todo", 
+  key = "challenge_todo",
+  items = 
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ar")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 
+        1202, 
+        46
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("az")), 
+        "composeResources/milazo.composeapp.generated.resources/values-az/strings.commonMain.cvr", 
+        1170, 
+        38
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("bn")), 
+        "composeResources/milazo.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 
+        1774, 
+        46
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("cs")), 
+        "composeResources/milazo.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 
+        1150, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("de")), 
+        "composeResources/milazo.composeapp.generated.resources/values-de/strings.commonMain.cvr", 
+        1134, 
+        38
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("el")), 
+        "composeResources/milazo.composeapp.generated.resources/values-el/strings.commonMain.cvr", 
+        1598, 
+        42
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("es")), 
+        "composeResources/milazo.composeapp.generated.resources/values-es/strings.commonMain.cvr", 
+        1106, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("fr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 
+        1174, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hi")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 
+        1786, 
+        62
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hu")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 
+        1134, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("id")), 
+        "composeResources/milazo.composeapp.generated.resources/values-id/strings.commonMain.cvr", 
+        1050, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("it")), 
+        "composeResources/milazo.composeapp.generated.resources/values-it/strings.commonMain.cvr", 
+        1090, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ja")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 
+        1350, 
+        46
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ko")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 
+        1202, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("nl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 
+        1078, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 
+        1182, 
+        38
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pt")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 
+        1110, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ro")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 
+        1150, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ru")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 
+        1538, 
+        46
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("th")), 
+        "composeResources/milazo.composeapp.generated.resources/values-th/strings.commonMain.cvr", 
+        1802, 
+        46
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("tr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 
+        1062, 
+        38
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("uk")), 
+        "composeResources/milazo.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 
+        1490, 
+        46
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ur")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 
+        1314, 
+        50
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("zh")), 
+        "composeResources/milazo.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 
+        970, 
+        34
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(), 
+        "composeResources/milazo.composeapp.generated.resources/values/strings.commonMain.cvr", 
+        1022, 
+        30
+      ),
+    )
+)
+
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.string.challenge_vocabulary_gamer_description: org.jetbrains.compose.resources.StringResource
+  get() = CommonMainString0.challenge_vocabulary_gamer_description
+
+/**
+ * Sizes count bytes, not characters, so the same text differs widely by language. This record is
+ * 78 bytes in the default file, 150 in Bengali and 126 in Hindi. The chain of offsets holds here
+ * as well: 1022 + 30 + 1 = 1053 in the default file, and 1202 + 46 + 1 = 1249 in the Arabic one.
+ */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+private fun init_challenge_vocabulary_gamer_description(): org.jetbrains.compose.resources.StringResource =
+      org.jetbrains.compose.resources.StringResource(
+  id = "string:challenge_vocabulary_gamer_description", 
+  key = "challenge_vocabulary_gamer_description",
+  items = 
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ar")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 
+        1249, 
+        90
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("az")), 
+        "composeResources/milazo.composeapp.generated.resources/values-az/strings.commonMain.cvr", 
+        1209, 
+        78
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("bn")), 
+        "composeResources/milazo.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 
+        1821, 
+        150
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("cs")), 
+        "composeResources/milazo.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 
+        1185, 
+        78
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("de")), 
+        "composeResources/milazo.composeapp.generated.resources/values-de/strings.commonMain.cvr", 
+        1173, 
+        78
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("el")), 
+        "composeResources/milazo.composeapp.generated.resources/values-el/strings.commonMain.cvr", 
+        1641, 
+        126
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("es")), 
+        "composeResources/milazo.composeapp.generated.resources/values-es/strings.commonMain.cvr", 
+        1141, 
+        86
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("fr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 
+        1209, 
+        90
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hi")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 
+        1849, 
+        126
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hu")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 
+        1169, 
+        90
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("id")), 
+        "composeResources/milazo.composeapp.generated.resources/values-id/strings.commonMain.cvr", 
+        1085, 
+        82
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("it")), 
+        "composeResources/milazo.composeapp.generated.resources/values-it/strings.commonMain.cvr", 
+        1125, 
+        90
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ja")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 
+        1397, 
+        110
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ko")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 
+        1237, 
+        94
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("nl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 
+        1113, 
+        82
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 
+        1221, 
+        82
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pt")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 
+        1145, 
+        86
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ro")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 
+        1185, 
+        82
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ru")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 
+        1585, 
+        130
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("th")), 
+        "composeResources/milazo.composeapp.generated.resources/values-th/strings.commonMain.cvr", 
+        1849, 
+        102
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("tr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 
+        1101, 
+        78
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("uk")), 
+        "composeResources/milazo.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 
+        1537, 
+        130
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ur")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 
+        1365, 
+        98
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("zh")), 
+        "composeResources/milazo.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 
+        1005, 
+        78
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(), 
+        "composeResources/milazo.composeapp.generated.resources/values/strings.commonMain.cvr", 
+        1053, 
+        78
+      ),
+    )
+)
+
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.string.challenge_vocabulary_gamer_name: org.jetbrains.compose.resources.StringResource
+  get() = CommonMainString0.challenge_vocabulary_gamer_name
+
+/**
+ * The entry with an empty qualifier set, read from the unsuffixed values folder, is the one that
+ * still matches when the current language is none of the 24 listed. Without it, such a locale
+ * would have no entry to read for this key. Every key in this file lists the same 24 languages
+ * plus that default, 25 items in all.
+ */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+private fun init_challenge_vocabulary_gamer_name(): org.jetbrains.compose.resources.StringResource =
+      org.jetbrains.compose.resources.StringResource(
+  id = "string:challenge_vocabulary_gamer_name", 
+  key = "challenge_vocabulary_gamer_name",
+  items = 
+    setOf(
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ar")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 
+        1340, 
+        75
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("az")), 
+        "composeResources/milazo.composeapp.generated.resources/values-az/strings.commonMain.cvr", 
+        1288, 
+        63
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("bn")), 
+        "composeResources/milazo.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 
+        1972, 
+        107
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("cs")), 
+        "composeResources/milazo.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 
+        1264, 
+        67
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("de")), 
+        "composeResources/milazo.composeapp.generated.resources/values-de/strings.commonMain.cvr", 
+        1252, 
+        59
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("el")), 
+        "composeResources/milazo.composeapp.generated.resources/values-el/strings.commonMain.cvr", 
+        1768, 
+        87
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("es")), 
+        "composeResources/milazo.composeapp.generated.resources/values-es/strings.commonMain.cvr", 
+        1228, 
+        71
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("fr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 
+        1300, 
+        67
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hi")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 
+        1976, 
+        103
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("hu")), 
+        "composeResources/milazo.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 
+        1260, 
+        67
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("id")), 
+        "composeResources/milazo.composeapp.generated.resources/values-id/strings.commonMain.cvr", 
+        1168, 
+        59
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("it")), 
+        "composeResources/milazo.composeapp.generated.resources/values-it/strings.commonMain.cvr", 
+        1216, 
+        71
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ja")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 
+        1508, 
+        63
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ko")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 
+        1332, 
+        63
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("nl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 
+        1196, 
+        63
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pl")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 
+        1304, 
+        63
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("pt")), 
+        "composeResources/milazo.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 
+        1232, 
+        71
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ro")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 
+        1268, 
+        67
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ru")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 
+        1716, 
+        79
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("th")), 
+        "composeResources/milazo.composeapp.generated.resources/values-th/strings.commonMain.cvr", 
+        1952, 
+        95
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("tr")), 
+        "composeResources/milazo.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 
+        1180, 
+        59
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("uk")), 
+        "composeResources/milazo.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 
+        1668, 
+        111
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("ur")), 
+        "composeResources/milazo.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 
+        1464, 
+        79
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(LanguageQualifier("zh")), 
+        "composeResources/milazo.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 
+        1084, 
+        55
+      ),
+      org.jetbrains.compose.resources.ResourceItem(
+        setOf(), 
+        "composeResources/milazo.composeapp.generated.resources/values/strings.commonMain.cvr", 
+        1132, 
+        63
+      ),
+    )
+)
+
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+internal val Res.string.challenges_title: org.jetbrains.compose.resources.StringResource
+  get() = CommonMainString0.challenges_title

@@ -1,0 +1,79 @@
+package presentation.dashboard
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import domain.analytics.GetLatestStatusInfo
+import domain.analytics.SetLatestStatusInfo
+import domain.onboarding.usecase.GetOnBoardingState
+import domain.onboarding.usecase.IncreaseOnBoardingState
+
+import framework.data.firebase.analytics.FirebaseAnalyticsHelper
+import framework.presentation.bottombar.BottomBarVisibilityHandler
+import framework.presentation.navigation.AppNavigator
+import framework.presentation.navigation.NavigationIntent
+import framework.presentation.onboarding.BottomBarHandListener
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import presentation.dashboard.bottombar.BottomBarItems
+
+public class MainViewModel(
+    private val appNavigator: AppNavigator,
+    private val bottomBarVisibilityHandler: BottomBarVisibilityHandler,
+    private val bottomBarHandListener: BottomBarHandListener,
+    private val getOnBoardingState: GetOnBoardingState,
+    private val onBoardingState: IncreaseOnBoardingState,
+    private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
+    private val setLatestStatusInfo: SetLatestStatusInfo,
+    private val getLatestStatusInfo: GetLatestStatusInfo,
+) : ViewModel() {
+    public val navigationChannel: Channel<NavigationIntent> = appNavigator.navigationChannel
+    /**
+     * consumeAsFlow allows only one collector; a second collect throws IllegalStateException, and
+     * a finished or cancelled collection cancels the handler's channel.
+     */
+    public val bottomBarVisibility: Flow<Boolean> =
+        bottomBarVisibilityHandler.bottomBarVisibilityChannel.consumeAsFlow()
+    public val bottomBarHandVisibility: Flow<Boolean> =
+        bottomBarHandListener.bottomBarHandVisibilityChannel.consumeAsFlow()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+
+
+            val (score, currentStep) = getLatestStatusInfo()
+
+            // The callback is the only place the stored score and step get rewritten.
+            firebaseAnalyticsHelper.trackDailyEvent(score, currentStep) { score, currentStep ->
+                setLatestStatusInfo(score, currentStep)
+            }
+        }
+    }
+
+    public fun changeTab(
+        item: BottomBarItems,
+        bottomBarHandVisibility: Boolean
+    ) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+
+                // The onboarding step advances only when the hand was showing, so taps without the
+                // hand leave it unchanged.
+                if (bottomBarHandVisibility) {
+                    bottomBarHandListener.hideHand()
+                    onBoardingState()
+                }
+            }
+            // This runs only after the withContext block returns, so the hand is hidden and the
+            // onboarding state advanced before navigating, back on viewModelScope's main
+            // dispatcher.
+            appNavigator.navigateTo(item.route.destination.fullRoute, isSingleTop = true)
+        }
+    }
+}

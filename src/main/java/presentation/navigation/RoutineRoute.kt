@@ -1,0 +1,15 @@
+package presentation.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import presentation.additional_information.routine.RoutineScreen
+
+object RoutineRoute {
+    /**
+     * Each call returns a new content lambda; nothing is read from the entry.
+     */
+    operator fun invoke(): @Composable (AnimatedContentScope.(NavBackStackEntry) -> Unit) = {
+        RoutineScreen()
+    }
+}

@@ -1,0 +1,12 @@
+package presentation.ui.menu
+
+import org.jetbrains.compose.resources.DrawableResource
+
+/**
+ * Only name and onClick must be given; icon defaults to null.
+ */
+data class NavigationMenuProps(
+    val name: String,
+    val icon: DrawableResource? = null,
+    val onClick: () -> Unit,
+)
