@@ -9,23 +9,24 @@ import kotlinx.serialization.encodeToString
 import utils.parser.JsonParser
 
 /**
- * originalMap keeps every serialized field, not only those copied into SentenceItem.
+ * translates keeps every serialized field, not only the English sentence.
  */
 fun StorySentenceDto.toDomain(): SentenceItem {
     return SentenceItem(
         endWithParagraph = endWithParagraph,
-        en = en,
-        originalMap = JsonParser.instance.encodeToString(this).toHashMap()
+        sentence = en,
+        translates = JsonParser.instance.encodeToString(this).toHashMap()
     )
 }
 
 /**
- * updatedMap starts empty; originalMap holds the full serialized DTO.
+ * A bundled default word: sentence starts empty; translates holds the full serialized DTO.
  */
 fun VocabularyDto.toDomain(): VocabularyItem {
     return VocabularyItem(
-        en = en,
-        originalMap = JsonParser.instance.encodeToString(this).toHashMap(),
-        updatedMap = hashMapOf()
+        word = en,
+        translates = JsonParser.instance.encodeToString(this).toHashMap(),
+        sentence = hashMapOf(),
+        default = true
     )
 }
