@@ -9,7 +9,9 @@ for f in *.aar; do
   d=${f%.aar}
   [ -d "$d" ] && continue
   mkdir -p "$d"; (cd "$d" && unzip -qo "../$f" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
-  [ -f "$d/classes.jar" ] && (cd "$t/classes" && unzip -qo "$t/aar/$d/classes.jar" -x META-INF/MANIFEST.MF || true)
+  [ -f "$d/classes.jar" ] && (cd "$t/classes" && unzip -qo "$t/aar/$d/classes.jar" -x META-INF/MANIFEST.MF 'META-INF/*.kotlin_module' || true)
+  # Two AARs name their Kotlin module file alike (library_release): keep each under its AAR's name.
+  for m in $(unzip -Z1 "$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null); do unzip -p "$d/classes.jar" "$m" > "$t/classes/META-INF/$d.kotlin_module"; done
   if [ -d "$d/res" ]; then
     sed -i '/android:lStar/d' "$d"/res/values/values.xml 2>/dev/null || true
     aapt2 compile --dir "$d/res" -o "$t/flat/$d.zip"
