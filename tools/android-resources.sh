@@ -19,10 +19,17 @@ for f in *.aar; do
 done
 rm -f "$t/flat/zz-app.zip"
 [ -d "$p/src/main/res" ] && aapt2 compile --dir "$p/src/main/res" -o "$t/flat/zz-app.zip"
+# The app's assets, plus its Poppins_* fonts as copies of Debian's DejaVu faces (fonts-dejavu-core).
+rm -rf "$t/assets"; cp -r "$p/src/main/assets" "$t/assets"
+fd=/usr/share/fonts/truetype/dejavu; fo="$t/assets/composeResources/milazo.composeapp.generated.resources/font"; mkdir -p "$fo"
+for w in Thin ExtraLight Light Regular Medium SemiBold Bold ExtraBold Black; do
+  f=DejaVuSans; case $w in SemiBold|Bold|ExtraBold|Black) f=DejaVuSans-Bold;; esac
+  cp "$fd/$f.ttf" "$fo/Poppins_$w.ttf"; cp "$fd/$f.ttf" "$fo/Poppins_${w/Regular/}Italic.ttf"
+done
 pk=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' */AndroidManifest.xml | sort -u | paste -sd:)
 aapt2 link -o "$t/resources.ap_" -I /usr/share/android-framework-res/framework-res.apk \
   --manifest "$p/src/main/AndroidManifest.xml" --java "$t/generated-sources/r" --extra-packages "$pk" \
-  --auto-add-overlay $(printf -- "-R %s " "$t"/flat/*.zip)
+  -A "$t/assets" --auto-add-overlay $(printf -- "-R %s " "$t"/flat/*.zip)
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\n' \
-  "$p/src/main/AndroidManifest.xml" "$t/resources.ap_" "$p/src/main/assets" \
+  "$p/src/main/AndroidManifest.xml" "$t/resources.ap_" "$t/assets" \
   > "$t/test-classes/com/android/tools/test_config.properties"

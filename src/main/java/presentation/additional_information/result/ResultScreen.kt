@@ -52,7 +52,7 @@ import milazo.composeapp.generated.resources.now
 import milazo.composeapp.generated.resources.lets_start
 import milazo.composeapp.generated.resources.static_chart
 import milazo.composeapp.generated.resources.tick_small
-import milazo.composeapp.generated.resources.we_wont_be_telling
+import milazo.composeapp.generated.resources.your_personalized_content_is_being_prepared
 
 import framework.data.utils.platform.getPlatform
 
@@ -107,7 +107,7 @@ fun ResultScreen(
             val minimumDuration = 2000
 
             InitialFadeIn(minimumDuration) {
-                val res = stringResource(Res.string.we_wont_be_telling)
+                val res = stringResource(Res.string.your_personalized_content_is_being_prepared)
                 Text(
                     text = res,
                     style = AppTheme.typography.h1.copy(fontWeight = FontWeight.SemiBold)
