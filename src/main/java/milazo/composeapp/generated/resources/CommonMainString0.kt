@@ -979,8 +979,9 @@ internal val Res.string.app_name: org.jetbrains.compose.resources.StringResource
 /**
  * The sizes for application range from 31 to 67 bytes across languages because they count bytes,
  * not characters. So a translation can change the offsets of everything after it in its own file,
- * but never in another language's file. The default entry starts at 493 = 464 + 28 + 1, and
- * Bengali at 837 = 808 + 28 + 1. In both, it directly follows app_name.
+ * but never in another language's file. Bengali starts at 837 = 808 + 28 + 1, right after
+ * app_name. The default entry starts at 493: app_name's default text is shorter (464 + 24), and
+ * the four bytes between are blank lines.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 private fun init_application(): org.jetbrains.compose.resources.StringResource =
