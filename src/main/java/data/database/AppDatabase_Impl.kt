@@ -4,7 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
@@ -52,11 +52,11 @@ public class AppDatabase_Impl : AppDatabase() {
       // IF NOT EXISTS lets this run on a file that already has some tables without failing.
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `cache` (`cache_name` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`cache_name`))")
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `story` (`story_id` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `title` TEXT NOT NULL, `image_path` TEXT NOT NULL, `text_path` TEXT NOT NULL, `duration` INTEGER NOT NULL, `level` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `rank_in_category` INTEGER NOT NULL, PRIMARY KEY(`story_id`))")
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `category` (`category_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `created_at` TEXT NOT NULL, `translates` TEXT NOT NULL, `rank` INTEGER NOT NULL, PRIMARY KEY(`category_id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `StoryEntity` (`story_id` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `title` TEXT NOT NULL, `image_path` TEXT NOT NULL, `text_path` TEXT NOT NULL, `duration` INTEGER NOT NULL, `level` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `rank_in_category` INTEGER NOT NULL, PRIMARY KEY(`story_id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `CategoryEntity` (`category_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `created_at` TEXT NOT NULL, `translates` TEXT NOT NULL, `parent_id` INTEGER NOT NULL, PRIMARY KEY(`category_id`))")
         // story_history uses a TEXT story_id, while story uses an INTEGER story_id. Each table has
         // one row per key.
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `story_history` (`story_id` TEXT NOT NULL, `percent` REAL NOT NULL, `sentence_index` INTEGER NOT NULL, `update_time` INTEGER NOT NULL, PRIMARY KEY(`story_id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `StoryHistoryEntity` (`story_id` TEXT NOT NULL, `percent` REAL NOT NULL, `sentence_index` INTEGER NOT NULL, `update_time` INTEGER NOT NULL, PRIMARY KEY(`story_id`))")
         // One row per word, because word is the primary key.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `vocabulary` (`word` TEXT NOT NULL, `translates` TEXT NOT NULL, `sentence` TEXT NOT NULL, `completion` INTEGER NOT NULL, PRIMARY KEY(`word`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -68,9 +68,9 @@ public class AppDatabase_Impl : AppDatabase() {
       // room_master_table is not dropped here. The next createAllTables overwrites its row.
       public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `cache`")
-        connection.execSQL("DROP TABLE IF EXISTS `story`")
-        connection.execSQL("DROP TABLE IF EXISTS `category`")
-        connection.execSQL("DROP TABLE IF EXISTS `story_history`")
+        connection.execSQL("DROP TABLE IF EXISTS `StoryEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `CategoryEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `StoryHistoryEntity`")
         connection.execSQL("DROP TABLE IF EXISTS `vocabulary`")
       }
 
@@ -85,7 +85,7 @@ public class AppDatabase_Impl : AppDatabase() {
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
         // Before any migration step, FTS sync triggers are removed.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {
@@ -136,11 +136,11 @@ public class AppDatabase_Impl : AppDatabase() {
             0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysStory: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesStory: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoStory: TableInfo = TableInfo("story", _columnsStory, _foreignKeysStory, _indicesStory)
-        val _existingStory: TableInfo = TableInfo.read(connection, "story")
+        val _infoStory: TableInfo = TableInfo("StoryEntity", _columnsStory, _foreignKeysStory, _indicesStory)
+        val _existingStory: TableInfo = TableInfo.read(connection, "StoryEntity")
         if (!_infoStory.equals(_existingStory)) {
           return RoomOpenDelegate.ValidationResult(false,
-              "story(data.database.story.StoryEntity).\n" + " Expected:\n" + _infoStory + "\n" +
+              "StoryEntity(data.database.story.StoryEntity).\n" + " Expected:\n" + _infoStory + "\n" +
               " Found:\n" + _existingStory)
         }
         // The category columns must match the CREATE TABLE statement exactly in type and
@@ -154,16 +154,16 @@ public class AppDatabase_Impl : AppDatabase() {
             TableInfo.CREATED_FROM_ENTITY))
         _columnsCategory.put("translates", TableInfo.Column("translates", "TEXT", true, 0, null,
             TableInfo.CREATED_FROM_ENTITY))
-        _columnsCategory.put("rank", TableInfo.Column("rank", "INTEGER", true, 0, null,
+        _columnsCategory.put("parent_id", TableInfo.Column("parent_id", "INTEGER", true, 0, null,
             TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysCategory: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesCategory: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoCategory: TableInfo = TableInfo("category", _columnsCategory, _foreignKeysCategory,
+        val _infoCategory: TableInfo = TableInfo("CategoryEntity", _columnsCategory, _foreignKeysCategory,
             _indicesCategory)
-        val _existingCategory: TableInfo = TableInfo.read(connection, "category")
+        val _existingCategory: TableInfo = TableInfo.read(connection, "CategoryEntity")
         if (!_infoCategory.equals(_existingCategory)) {
           return RoomOpenDelegate.ValidationResult(false,
-              "category(data.database.category.CategoryEntity).\n" + " Expected:\n" +
+              "CategoryEntity(data.database.category.CategoryEntity).\n" + " Expected:\n" +
               _infoCategory + "\n" + " Found:\n" + _existingCategory)
         }
         // percent is REAL. Storing it as INTEGER on disk would fail this comparison.
@@ -178,12 +178,12 @@ public class AppDatabase_Impl : AppDatabase() {
             null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysStoryHistory: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesStoryHistory: MutableSet<TableInfo.Index> = mutableSetOf()
-        val _infoStoryHistory: TableInfo = TableInfo("story_history", _columnsStoryHistory,
+        val _infoStoryHistory: TableInfo = TableInfo("StoryHistoryEntity", _columnsStoryHistory,
             _foreignKeysStoryHistory, _indicesStoryHistory)
-        val _existingStoryHistory: TableInfo = TableInfo.read(connection, "story_history")
+        val _existingStoryHistory: TableInfo = TableInfo.read(connection, "StoryHistoryEntity")
         if (!_infoStoryHistory.equals(_existingStoryHistory)) {
           return RoomOpenDelegate.ValidationResult(false,
-              "story_history(data.database.story.StoryHistoryEntity).\n" + " Expected:\n" +
+              "StoryHistoryEntity(data.database.story.StoryHistoryEntity).\n" + " Expected:\n" +
               _infoStoryHistory + "\n" + " Found:\n" + _existingStoryHistory)
         }
         // vocabulary is checked last. Reaching the return below means all five tables matched.
@@ -218,13 +218,13 @@ public class AppDatabase_Impl : AppDatabase() {
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     // These names must be the same five tables that were created; an unlisted table would never
     // notify observers.
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "cache", "story", "category",
-        "story_history", "vocabulary")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "cache", "StoryEntity", "CategoryEntity",
+        "StoryHistoryEntity", "vocabulary")
   }
 
   public override fun clearAllTables() {
     // false: no table declares foreign keys, so the clear needs no foreign-key handling.
-    super.performClear(false, "cache", "story", "category", "story_history", "vocabulary")
+    super.performClear(false, "cache", "StoryEntity", "CategoryEntity", "StoryHistoryEntity", "vocabulary")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {

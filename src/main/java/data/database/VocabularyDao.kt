@@ -13,7 +13,7 @@ interface VocabularyDao {
     suspend fun upsert(example: VocabularyEntity)
 
     @Query("SELECT * FROM vocabulary WHERE word = :word")
-    suspend fun getItem(word: String): VocabularyEntity
+    suspend fun getItem(word: String): VocabularyEntity?
 
     /**
      * Deleting a word that is not stored changes nothing.

@@ -27,18 +27,18 @@ interface AppPreferences {
     suspend fun getLastStoryReadDate(): String?
     suspend fun getRoutine(): Int?
     suspend fun getLevel(): Int?
-    suspend fun getCurrentLevel(): Int?
+    suspend fun getCurrentLevel(): Int
     suspend fun getTarget(): Int?
-    suspend fun getJokerCount(): Int?
-    suspend fun getNewWordCount(): Int?
-    suspend fun getReadWordCount(): Int?
-    suspend fun getOpenedUniqueStoryCount(): Int?
+    suspend fun getJokerCount(): Int
+    suspend fun getNewWordCount(): Int
+    suspend fun getReadWordCount(): Int
+    suspend fun getOpenedUniqueStoryCount(): Int
 
     suspend fun setLatestSession(date: String, count: Int)
     /**
      * Non-null pair of date and count, so callers get a value even before any session was saved.
      */
-    suspend fun getLatestSession(): Pair<String, Int>
+    suspend fun getLatestSession(): Pair<String?, Int>
 
     suspend fun setLastClaimedTimestamp(challengeId: String, timestamp: Long)
     /**
@@ -79,12 +79,12 @@ interface AppPreferences {
     suspend fun getRatingStatus(): Boolean
 
     suspend fun setServerUrl(value: String)
-    suspend fun getServerUrl(): String
+    suspend fun getServerUrl(): String?
 
     suspend fun setVoiceInformationStatus()
     suspend fun getVoiceInformationStatus(): Boolean
     suspend fun setAdditionalInformationStatus()
-    suspend fun getAdditionalInformationStatus(): Boolean
+    suspend fun getAdditionalInformationStatus(): Boolean?
     suspend fun setLanguage(language: String)
     suspend fun getLanguage(): String?
 

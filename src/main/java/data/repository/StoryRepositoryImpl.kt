@@ -234,7 +234,7 @@ class StoryRepositoryImpl(
       )
    }
 
-   override suspend fun downloadBinaryFile(url: String, id: String): ByteArray {
+   override suspend fun downloadBinaryFile(url: String, id: String): ByteArray? {
       return ktorDataSource.downloadBinaryFile(url = url, id = id)
    }
 

@@ -9,7 +9,7 @@ class GetLatestStatusInfo(
     /**
      * Returns the stored date string and count as one pair, unchanged.
      */
-    suspend operator fun invoke(): Pair<String, Int> {
+    suspend operator fun invoke(): Pair<String?, Int> {
         return appPreferences.getLatestSession()
     }
 }

@@ -10,6 +10,6 @@ import org.koin.dsl.module
  */
 val challengeModule = module {
     single {
-        ChallengeService(preferences = get<AppPreferences>())
+        ChallengeService(appPreferences = get<AppPreferences>())
     }
 }

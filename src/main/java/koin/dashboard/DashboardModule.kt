@@ -8,6 +8,6 @@ val provideDashboardModule = module {
     // Resolved once, on first request. FirebaseRemoteConfigDataSource must be bound in another
     // loaded module.
     single {
-        ShouldShowNewDashboard(firebaseDataSource = get<FirebaseRemoteConfigDataSource>())
+        ShouldShowNewDashboard(configDataSource = get<FirebaseRemoteConfigDataSource>())
     }
 }

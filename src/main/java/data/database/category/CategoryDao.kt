@@ -32,7 +32,7 @@ interface CategoryDao {
     suspend fun getAllItems(): List<CategoryEntity>
 
     @Query("SELECT * FROM CategoryEntity WHERE category_id = :id")
-    suspend fun getItem(id: Int): CategoryEntity
+    suspend fun getItem(id: Int): CategoryEntity?
 
     /**
      * This matches parent_id, the column that holds CategoryEntity.rank, so categoryId is compared

@@ -16,7 +16,7 @@ fun CategoryEntity.toDomain() =
         id = categoryId,
         name = name,
         createdAt = createdAt,
-        translates = JsonParser.getInstance()
+        translates = JsonParser.instance
             .parseToJsonElement(translates)
             .jsonObject.mapValues { it.value.jsonPrimitive.content }.toMap(HashMap()),
         rank = rank
@@ -27,7 +27,7 @@ fun CategoryDomain.toEntity() =
         categoryId = id,
         name = name,
         createdAt = createdAt,
-        translates = JsonParser.getInstance()
+        translates = JsonParser.instance
             .encodeToString(MapSerializer(String.serializer(), String.serializer()), translates),
         rank = rank
     )

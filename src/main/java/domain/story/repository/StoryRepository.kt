@@ -16,9 +16,9 @@ interface StoryRepository {
 
     suspend fun getStoryHistory(): List<StoryHistoryItemDto>
     /**
-     * Non-null by signature, so callers do no null check on history.
+     * Null when the story has no saved history.
      */
-    suspend fun getStoryHistory(id: String): StoryHistoryItemDto
+    suspend fun getStoryHistory(id: String): StoryHistoryItemDto?
     suspend fun saveStoryHistory(item: StoryHistoryItemDto)
 
     /**

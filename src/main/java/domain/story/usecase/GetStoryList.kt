@@ -10,9 +10,9 @@ class GetStoryList(
         val histories = repository.getStoryHistory()
         val stories = repository.getStories().map { story ->
             val history = histories.firstOrNull { it.storyId == story.id.toString() }
-            // Saved progress overrides the story's percent; stories without history keep their
+            // Saved progress overrides the story's progress; stories without history keep their
             // own.
-            story.copy(percent = history?.percent ?: story.percent)
+            story.copy(progress = history?.percent ?: story.progress)
         }
         // most recently updated story that was started but not finished
         val incomplete = histories.filter { it.percent<1F && it.percent!=0F }.maxByOrNull { it.updateTime }

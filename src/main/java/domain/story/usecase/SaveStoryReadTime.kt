@@ -37,7 +37,7 @@ class SaveStoryReadTime(
                     storyId = storyId,
                     percent = percent,
                     sentenceIndex = sentenceIndex,
-                    time = time
+                    updateTime = time
                 )
             )
         }

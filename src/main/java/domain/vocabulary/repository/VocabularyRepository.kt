@@ -11,7 +11,7 @@ interface VocabularyRepository {
      */
     suspend fun getVocabulary(word: String): VocabularyItem?
     suspend fun getAddedVocabularies(): List<VocabularyItem>
-    suspend fun increaseCurrentVocabularyValue(): Int
+    suspend fun increaseCurrentVocabularyValue(): Int?
     /**
      * The game index and game cache calls are plain, non-suspend functions.
      */

@@ -23,7 +23,7 @@ class CustomUserDeserializer<T>(
         val jsonStr = jsonDecoder.decodeJsonElement().toString()
         // Decoding runs under JsonParser's Json settings, not the caller's, so the element is
         // printed back to text and parsed again.
-        return JsonParser.getInstance()
+        return JsonParser.instance
             .decodeFromString(serializer, jsonStr)
     }
 

@@ -1,7 +1,12 @@
 package framework.data.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KClass
 
@@ -20,7 +25,7 @@ class FloatKeyCollector<T>(private val collector: FlowCollector<Float?>, private
         val preferences = value as Preferences
         // The stored name is the helper's preference name, an underscore, then keyName: "app" and
         // "scale" give "app_scale".
-        val prefName: String = helper.getPreferenceName() + "_" + keyName
+        val prefName: String = helper.preferenceName + "_" + keyName
         val type: KClass<*> = Float::class
 
         // Cached keys are shared by keyName alone, so one keyName must be used with one type only.
@@ -29,12 +34,12 @@ class FloatKeyCollector<T>(private val collector: FlowCollector<Float?>, private
 
         // Reuse the cached key for this name, creating and caching it on first use
         val key: Any? = when (type) {
-            String::class -> keyMap[keyName] ?: PreferencesKeys.stringKey(prefName).also { keyMap[keyName] = it }
-            Int::class -> keyMap[keyName] ?: PreferencesKeys.intKey(prefName).also { keyMap[keyName] = it }
-            Boolean::class -> keyMap[keyName] ?: PreferencesKeys.booleanKey(prefName).also { keyMap[keyName] = it }
-            Float::class -> keyMap[keyName] ?: PreferencesKeys.floatKey(prefName).also { keyMap[keyName] = it }
-            Double::class -> keyMap[keyName] ?: PreferencesKeys.doubleKey(prefName).also { keyMap[keyName] = it }
-            Long::class -> keyMap[keyName] ?: PreferencesKeys.longKey(prefName).also { keyMap[keyName] = it }
+            String::class -> keyMap[keyName] ?: stringPreferencesKey(prefName).also { keyMap[keyName] = it }
+            Int::class -> keyMap[keyName] ?: intPreferencesKey(prefName).also { keyMap[keyName] = it }
+            Boolean::class -> keyMap[keyName] ?: booleanPreferencesKey(prefName).also { keyMap[keyName] = it }
+            Float::class -> keyMap[keyName] ?: floatPreferencesKey(prefName).also { keyMap[keyName] = it }
+            Double::class -> keyMap[keyName] ?: doublePreferencesKey(prefName).also { keyMap[keyName] = it }
+            Long::class -> keyMap[keyName] ?: longPreferencesKey(prefName).also { keyMap[keyName] = it }
             else -> throw IllegalArgumentException("Unsupported preference type: " + Float::class)
         }
 

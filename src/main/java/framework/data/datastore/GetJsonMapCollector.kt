@@ -1,7 +1,12 @@
 package framework.data.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
@@ -23,12 +28,12 @@ internal class GetJsonMapCollector<T>(
             // Preference keys are created once per key name and cached in the helper
             val key =
                 when (String::class) {
-                    Int::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.intKey(preferenceName + "_" + keyName) }
-                    String::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.stringKey(preferenceName + "_" + keyName) }
-                    Boolean::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.booleanKey(preferenceName + "_" + keyName) }
-                    Float::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.floatKey(preferenceName + "_" + keyName) }
-                    Double::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.doubleKey(preferenceName + "_" + keyName) }
-                    Long::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.longKey(preferenceName + "_" + keyName) }
+                    Int::class -> keyHashMap.getOrPut(keyName) { intPreferencesKey(preferenceName + "_" + keyName) }
+                    String::class -> keyHashMap.getOrPut(keyName) { stringPreferencesKey(preferenceName + "_" + keyName) }
+                    Boolean::class -> keyHashMap.getOrPut(keyName) { booleanPreferencesKey(preferenceName + "_" + keyName) }
+                    Float::class -> keyHashMap.getOrPut(keyName) { floatPreferencesKey(preferenceName + "_" + keyName) }
+                    Double::class -> keyHashMap.getOrPut(keyName) { doublePreferencesKey(preferenceName + "_" + keyName) }
+                    Long::class -> keyHashMap.getOrPut(keyName) { longPreferencesKey(preferenceName + "_" + keyName) }
                     else -> throw IllegalArgumentException("Unsupported preference type: ${String::class}")
                 } as Preferences.Key<String>
             val preference =

@@ -1,7 +1,12 @@
 package framework.data.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -21,12 +26,12 @@ internal class GetLongMapCollector<T>(
                 // The subject is the constant Long::class, so only the longKey branch is ever
                 // taken.
                 when (Long::class) {
-                    Float::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.floatKey(preferenceName + "_" + keyName) }
-                    Double::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.doubleKey(preferenceName + "_" + keyName) }
-                    Boolean::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.booleanKey(preferenceName + "_" + keyName) }
-                    String::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.stringKey(preferenceName + "_" + keyName) }
-                    Int::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.intKey(preferenceName + "_" + keyName) }
-                    Long::class -> keyHashMap.getOrPut(keyName) { PreferencesKeys.longKey(preferenceName + "_" + keyName) }
+                    Float::class -> keyHashMap.getOrPut(keyName) { floatPreferencesKey(preferenceName + "_" + keyName) }
+                    Double::class -> keyHashMap.getOrPut(keyName) { doublePreferencesKey(preferenceName + "_" + keyName) }
+                    Boolean::class -> keyHashMap.getOrPut(keyName) { booleanPreferencesKey(preferenceName + "_" + keyName) }
+                    String::class -> keyHashMap.getOrPut(keyName) { stringPreferencesKey(preferenceName + "_" + keyName) }
+                    Int::class -> keyHashMap.getOrPut(keyName) { intPreferencesKey(preferenceName + "_" + keyName) }
+                    Long::class -> keyHashMap.getOrPut(keyName) { longPreferencesKey(preferenceName + "_" + keyName) }
                     else -> throw IllegalArgumentException("Unsupported preference type: ${Long::class}")
                 }
             } as Preferences.Key<Long>

@@ -32,7 +32,7 @@ class FirebaseRemoteConfigDataSource(
         return remoteConfigHelper.getBoolean(ADDITIONAL_INFORMATION_KEY)
     }
 
-    suspend fun getSupabaseServerURL(): SupabaseMirrorListDto {
+    internal suspend fun getSupabaseServerURL(): SupabaseMirrorListDto {
         initConfigIfNeeded()
         val jsonString = remoteConfigHelper.getString(SUPABASE_SERVER_BASES_PROD_KEY)
         // A string that does not decode as SupabaseMirrorListDto throws here, and nothing in this
@@ -54,7 +54,7 @@ class FirebaseRemoteConfigDataSource(
             // 86400 seconds is 24 hours.
             remoteConfigHelper.init(
                 minimumFetchIntervalInSeconds = 86400L,
-                defaultsValues = defaultList
+                defaults = defaultList
             )
             remoteConfigHelper.fetchAndActivate()
         } catch (exception: Exception) {

@@ -39,7 +39,7 @@ fun SentenceDto.toDomain(): Sentence {
     // known". The "en" entry in translations keeps the raw text.
     return Sentence(
         en = this.en.replace("-", " ").replace("—", " "),
-        translations = map,
+        translates = map,
         times = times,
         voice = this.voice,
         endWithParagraph = this.endWithParagraph

@@ -42,7 +42,7 @@ class KtorDataSource(
 
             val newSupabaseAuth = SupabaseAuth(
                 supabaseUrl = supabaseUrl,
-                anonKey = anonKey
+                supabaseKey = anonKey
             )
 
             supabaseAuth = newSupabaseAuth

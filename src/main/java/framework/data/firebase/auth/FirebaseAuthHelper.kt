@@ -113,9 +113,9 @@ class FirebaseAuthHelper {
             email = email,
             phoneNumber = phoneNumber,
             photoURL = photoURL,
-            anonymous = isAnonymous,
-            emailVerified = isEmailVerified,
-            firebaseUserMetaData = firebaseUserMetaData,
+            isAnonymous = isAnonymous,
+            isEmailVerified = isEmailVerified,
+            metaData = firebaseUserMetaData,
             providerId = providerId
         )
     }
