@@ -54,7 +54,8 @@ class StoryRepositoryImpl(
                is NetworkResponse.Success -> {
                   val stories = result.data.list.map { it.toDomain() }
 
-                  // Save to database
+                  // Save to database, replacing the previous list (addAllItems aborts on a repeated id)
+                  storyDao.deleteAllItems()
                   storyDao.addAllItems(stories.map { it.toEntity() })
 
                   // Update cache timestamp
@@ -160,7 +161,8 @@ class StoryRepositoryImpl(
                is NetworkResponse.Success -> {
                   val categories = result.data.list.map { it.toDomain() }
 
-                  // Save to database
+                  // Save to database, replacing the previous list (addAllItems aborts on a repeated id)
+                  categoryDao.deleteAllItems()
                   categoryDao.addAllItems(categories.map { it.toEntity() })
 
                   // Update cache timestamp
