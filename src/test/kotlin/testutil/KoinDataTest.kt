@@ -3,7 +3,9 @@ package testutil
 import android.app.Application
 import androidx.room.Room
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import com.russhwolf.settings.SettingsInitializer
 import data.database.AppDatabase
 import framework.data.datastore.koin.dataStoreModule
 import framework.data.file.koin.readFileModule
@@ -37,6 +39,9 @@ abstract class KoinDataTest : KoinComponent {
 
     @Before
     fun startDataLayer() {
+        // Robolectric starts no content providers: run the settings initializer the manifest lists,
+        // which gives supabase-kt's session storage its context.
+        AppInitializer.getInstance(app).initializeComponent(SettingsInitializer::class.java)
         val database = module {
             single<AppDatabase> {
                 Room.databaseBuilder<AppDatabase>(app, app.getDatabasePath("appdb4.db").absolutePath)
