@@ -5,6 +5,7 @@ import data.database.cache.CacheDao
 import data.database.cache.CacheEntity
 import data.database.story.StoryDao
 import data.database.story.StoryEntity
+import data.datastore.AppPreferences
 import domain.story.usecase.GetCategoryList
 import domain.story.usecase.GetStoryList
 import domain.story.usecase.SaveStoryReadTime
@@ -47,6 +48,7 @@ class StoryRepositoryTest : KoinDataTest() {
             val (stories, _) = get<GetStoryList>()()
             assertEquals(listOf("Fox", "Owl"), stories.map { it.title })
             assertEquals("${server.base}/storage/v1/object/public/b/stories/1/cover.png", stories[0].imagePath)
+            assertEquals("${server.base}/", get<AppPreferences>().getServerUrl())
             assertEquals(listOf("City", "Animals"), get<GetCategoryList>()().map { it.name })
             assertEquals("Hayvanlar", get<GetCategoryList>()()[1].translates["tr"])
             get<GetStoryList>()()

@@ -174,7 +174,8 @@ class KtorDataSource(
         url: String,
     ): String? {
         return try {
-            client.get(url).bodyAsText()
+            // An error answer is a failed download too, so it is not cached as the story text.
+            client.get(url).takeIf { it.status.isSuccess() }?.bodyAsText()
         } catch (e: Exception) {
             // Any exception, including a network failure, gives null instead of propagating.
             println("downloadFile error:${e.message}")
@@ -193,7 +194,8 @@ class KtorDataSource(
                 id = id
             )
 
-            val channel = client.get(getUrl).bodyAsChannel()
+            val channel = client.get(getUrl).takeIf { it.status.isSuccess() }?.bodyAsChannel()
+                ?: return null
 
             return channel.toByteArray()
 
