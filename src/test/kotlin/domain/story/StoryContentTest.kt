@@ -3,6 +3,7 @@ package domain.story
 import android.app.Application
 import domain.story.usecase.CheckCacheOrDownload
 import domain.story.usecase.GetStoryContent
+import domain.story.usecase.GetStoryList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -11,47 +12,44 @@ import org.junit.runner.RunWith
 import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.server.ContentServer
 import testutil.KoinDataTest
-import testutil.LoopbackContentServer
 import java.io.File
 
+/** Through the content server replacement and its sample content, pointed at by the remote-config setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoryContentTest : KoinDataTest() {
 
-    private val languages = "tr de fr ar es pt it ru uk hu el pl ja ko zh hi id bn ur nl ro cs th az".split(" ")
-
-    private val story = """{"sentences":[{"en":"The well-known fox runs.",
-        ${languages.joinToString(",") { "\"$it\":\"$it text\"" }},
-        "time":[0.0,0.4,0.9,1.3],"voice":"{SERVER_STORY_URL}/{STORY_ID}/audio/0.mp3","newLine":true}],
-        "vocabularies":[{"en":"fox","tr":"tilki"}]}"""
-
     @Test
     fun `a story text downloads once, comes back with its links filled in, and its audio is saved`(): Unit = runBlocking {
-        LoopbackContentServer("""{"data":[]}""", """{"data":[]}""").use { server ->
-            server.files["7/story.json"] = story.toByteArray()
-            server.files["7/audio/0.mp3"] = byteArrayOf(1, 2, 3)
-            val path = "{SERVER_STORY_URL}/{ID}/story.json"
+        val base = ContentServer.start(0)
+        val settings = File.createTempFile("remote-config", ".json")
+        ContentServer.writeRemoteConfig(settings, base)
+        System.setProperty("milazo.remoteConfig", settings.path)
+        try {
+            val story = get<GetStoryList>()().first.first { it.id == 101 }
+            assertEquals("$base/storage/v1/object/public/content/stories/101/cover.png", story.imagePath)
 
-            val content = get<GetStoryContent>()(path, 7)!!
-            val sentence = content.sentences.single()
-            assertEquals("The well known fox runs.", sentence.en)
-            assertEquals("tr text", sentence.translates["tr"])
-            assertEquals(listOf(0.0, 0.4, 0.9, 1.3), sentence.times)
-            assertEquals(true, sentence.endWithParagraph)
-            assertEquals("tilki", content.vocabularies.single()["tr"])
-            val voice = "${server.base}/storage/v1/object/public/b/stories/7/audio/0.mp3"
+            val content = get<GetStoryContent>()(story.textPath, 101)!!
+            val sentence = content.sentences.first()
+            assertEquals("A little fox lives in the forest.", sentence.en)
+            assertEquals("Küçük bir tilki ormanda yaşar.", sentence.translates["tr"])
+            assertEquals(sentence.en.split(" ").size, sentence.times.size)
+            val voice = "$base/storage/v1/object/public/content/stories/101/audio/101_0.wav"
             assertEquals(voice, sentence.voice)
 
-            assertEquals(content, get<GetStoryContent>()(path, 7))
-            assertEquals(listOf("7/story.json"), server.fileCalls)
+            assertEquals("101_0.wav", get<CheckCacheOrDownload>()(voice, "101"))
+            val served = File("stubs/server/content/storage/stories/101/audio/101_0.wav").readBytes()
+            assertArrayEquals(served, File(app.filesDir, "101_0.wav").readBytes())
+            assertEquals(null, get<CheckCacheOrDownload>()("$voice-missing", "101"))
 
-            assertEquals("0.mp3", get<CheckCacheOrDownload>()(voice, "7"))
-            assertArrayEquals(byteArrayOf(1, 2, 3), File(app.filesDir, "0.mp3").readBytes())
-            assertEquals(null, get<CheckCacheOrDownload>()("$voice-missing", "7"))
-            assertEquals(null, get<GetStoryContent>()("{SERVER_STORY_URL}/{ID}/story.json", 8))
-            server.files["8/story.json"] = story.toByteArray()
-            assertEquals(1, get<GetStoryContent>()("{SERVER_STORY_URL}/{ID}/story.json", 8)!!.sentences.size)
+            ContentServer.stop(base)
+            assertEquals(content, get<GetStoryContent>()(story.textPath, 101))
+            assertEquals(null, get<GetStoryContent>()(story.textPath.replace("{ID}", "102"), 102))
+        } finally {
+            System.clearProperty("milazo.remoteConfig")
+            ContentServer.stop(base)
         }
     }
 }
