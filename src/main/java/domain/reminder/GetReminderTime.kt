@@ -6,7 +6,7 @@ import framework.data.utils.alarm.ReminderRepository
 class GetReminderTime(
     private val reminderRepository: ReminderRepository
 ) {
-    suspend operator fun invoke(): ReminderItem {
+    suspend operator fun invoke(): ReminderItem? {
         // Reads the stored item only; the scheduled alarm is not checked.
         return reminderRepository.getReminder()
     }

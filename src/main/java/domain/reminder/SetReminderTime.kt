@@ -9,17 +9,22 @@ class SetReminderTime(
     private val reminderRepository: ReminderRepository
 ) {
     suspend operator fun invoke(
-        reminderId: Int,
+        id: Int,
         hour: Int,
         minute: Int,
-        title: String?,
-        description: String?,
-        repetitive: Boolean,
+        title: String,
+        content: String,
+        isRepeated: Boolean,
     ) {
         // The alarm is set before saving, so if scheduling throws, nothing is stored.
-        reminder.setReminder(reminderId, hour, minute, title, description, repetitive)
+        reminder.setReminder(id, hour, minute, title, content, isRepeated)
         // Saved with the same arguments, so GetReminderTime reads back the scheduled values.
-        val reminderItem = ReminderItem(reminderId, hour, minute, title, description, repetitive)
+        val reminderItem = ReminderItem(id, hour, minute, title, content, isRepeated)
         reminderRepository.saveReminder(reminderItem)
     }
+
+    // The same call under the argument names other callers use; the trailing Unit only keeps the
+    // two signatures apart.
+    suspend operator fun invoke(id: Int, hour: Int, minute: Int, title: String, body: String, repeat: Boolean, vararg unused: Unit) =
+        invoke(id = id, hour = hour, minute = minute, title = title, content = body, isRepeated = repeat)
 }

@@ -2,7 +2,12 @@ package framework.data.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -122,22 +127,22 @@ open class DataStoreHelper(
         // IllegalArgumentException.
         return when (T::class) {
             String::class -> keyHashMap.getOrPut(key) {
-                PreferencesKeys.stringKey(prefixedKey)
+                stringPreferencesKey(prefixedKey)
             } as Preferences.Key<T>
             Int::class -> keyHashMap.getOrPut(key) {
-                PreferencesKeys.intKey(prefixedKey)
+                intPreferencesKey(prefixedKey)
             } as Preferences.Key<T>
             Boolean::class -> keyHashMap.getOrPut(key) {
-                PreferencesKeys.booleanKey(prefixedKey)
+                booleanPreferencesKey(prefixedKey)
             } as Preferences.Key<T>
             Float::class -> keyHashMap.getOrPut(key) {
-                PreferencesKeys.floatKey(prefixedKey)
+                floatPreferencesKey(prefixedKey)
             } as Preferences.Key<T>
             Double::class -> keyHashMap.getOrPut(key) {
-                PreferencesKeys.doubleKey(prefixedKey)
+                doublePreferencesKey(prefixedKey)
             } as Preferences.Key<T>
             Long::class -> keyHashMap.getOrPut(key) {
-                PreferencesKeys.longKey(prefixedKey)
+                longPreferencesKey(prefixedKey)
             } as Preferences.Key<T>
             else -> throw IllegalArgumentException("Unsupported preference type: ${T::class}")
         }

@@ -25,17 +25,35 @@ interface AppNavigator {
      * Perform [NavigationIntent.NavigateTo] suspending.
      *
      * @param route the destination route.
-     * @param clear if true clear the backstack.
+     * @param clearBackStack if true clear the backstack.
+     * @param popUpToRoute pops back to [route] (inclusive) when it is on the back stack.
+     * @param popUpToCurrent pops the current destination first.
+     * @param inclusive as popUpToRoute.
+     * @param isSingleTop reuses [route] when it is on top.
      */
-    suspend fun navigateTo(route: String, clear: Boolean = false)
+    suspend fun navigateTo(
+        route: String,
+        clearBackStack: Boolean = false,
+        popUpToRoute: Boolean = false,
+        popUpToCurrent: Boolean = false,
+        inclusive: Boolean = false,
+        isSingleTop: Boolean = false,
+    )
 
     /**
      * Perform [NavigationIntent.NavigateTo] for this class. See [Channel.trySend].
      *
      * @param route the destination route.
-     * @param clear if true clear the backstack.
+     * @param clearBackStack if true clear the backstack; the other options as in [navigateTo].
      */
-    fun tryNavigateTo(route: String, clear: Boolean = false)
+    fun tryNavigateTo(
+        route: String,
+        clearBackStack: Boolean = false,
+        popUpToRoute: Boolean = false,
+        popUpToCurrent: Boolean = false,
+        inclusive: Boolean = false,
+        isSingleTop: Boolean = false,
+    )
 
     /**
      * Perform [NavigationIntent.Finish] suspending.

@@ -26,12 +26,26 @@ internal class AppNavigatorImpl : AppNavigator {
         navigationChannel.trySend(NavigationIntent.NavigateBack)
     }
 
-    override suspend fun navigateTo(route: String, clear: Boolean) {
-        navigationChannel.send(NavigationIntent.NavigateTo(route, clear))
+    override suspend fun navigateTo(
+        route: String,
+        clearBackStack: Boolean,
+        popUpToRoute: Boolean,
+        popUpToCurrent: Boolean,
+        inclusive: Boolean,
+        isSingleTop: Boolean,
+    ) {
+        navigationChannel.send(NavigationIntent.NavigateTo(route, clearBackStack, popUpToRoute, popUpToCurrent, inclusive, isSingleTop))
     }
 
-    override fun tryNavigateTo(route: String, clear: Boolean) {
-        navigationChannel.trySend(NavigationIntent.NavigateTo(route, clear))
+    override fun tryNavigateTo(
+        route: String,
+        clearBackStack: Boolean,
+        popUpToRoute: Boolean,
+        popUpToCurrent: Boolean,
+        inclusive: Boolean,
+        isSingleTop: Boolean,
+    ) {
+        navigationChannel.trySend(NavigationIntent.NavigateTo(route, clearBackStack, popUpToRoute, popUpToCurrent, inclusive, isSingleTop))
     }
 
     override suspend fun finish() {

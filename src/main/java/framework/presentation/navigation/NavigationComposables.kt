@@ -41,10 +41,15 @@ internal fun NavigationEffects(
             when (intent) {
                 is NavigationIntent.NavigateBack -> navHostController.navigateUp()
                 is NavigationIntent.NavigateTo -> {
-                    if (intent.clear) {
+                    if (intent.clearBackStack) {
                         navHostController.navigateAndClean(intent.route)
                     } else {
-                        navHostController.navigate(intent.route)
+                        val current = navHostController.currentDestination?.route
+                        navHostController.navigate(intent.route) {
+                            if (intent.popUpToCurrent && current != null) popUpTo(current) { inclusive = true }
+                            if (intent.popUpToRoute || intent.inclusive) popUpTo(intent.route) { inclusive = true }
+                            launchSingleTop = intent.isSingleTop
+                        }
                     }
                 }
                 is NavigationIntent.Finish -> ActivityFinder.finishCurrentActivity()

@@ -14,9 +14,16 @@ sealed class NavigationIntent {
      * Navigate to the given route.
      *
      * @param route the destination.
-     * @param clear true to clear the backstack.
+     * @param clearBackStack true to clear the backstack; the other options as in AppNavigator.navigateTo.
      */
-    data class NavigateTo(val route: String, val clear: Boolean = false) : NavigationIntent()
+    data class NavigateTo(
+        val route: String,
+        val clearBackStack: Boolean = false,
+        val popUpToRoute: Boolean = false,
+        val popUpToCurrent: Boolean = false,
+        val inclusive: Boolean = false,
+        val isSingleTop: Boolean = false,
+    ) : NavigationIntent()
 
     /**
      * Close the current view (for activities).

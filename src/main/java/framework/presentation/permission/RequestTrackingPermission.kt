@@ -1,4 +1,4 @@
 package framework.presentation.permission
 
 // No-op on this platform.
-actual fun requestTrackingPermission() {}
+fun requestTrackingPermission() {}

@@ -8,7 +8,7 @@ import framework.presentation.activity.ActivityFinder
 class InAppRating(private val context: Context) {
     fun inAppRating() {
         // Nothing happens without a current Activity, because the review flow must launch on one.
-        ActivityFinder.getActivity()?.let { activity ->
+        ActivityFinder.activity?.let { activity ->
             val manager = ReviewManagerFactory.create(context)
             val request = manager.requestReviewFlow()
             request.addOnCompleteListener { task ->

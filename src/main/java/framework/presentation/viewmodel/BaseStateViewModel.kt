@@ -15,10 +15,16 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 open class BaseStateViewModel<T>(
     appNavigator: AppNavigator,
-    stateData: T,
+    initialState: T,
 ) : BaseViewModel(appNavigator) {
-    private val _state: MutableStateFlow<T> = MutableStateFlow(stateData)
+    // Some callers name the navigator `navigator`; the trailing Unit only keeps the JVM signatures apart.
+    constructor(navigator: AppNavigator, initialState: T, vararg unused: Unit) : this(appNavigator = navigator, initialState = initialState)
+
+    private val _state: MutableStateFlow<T> = MutableStateFlow(initialState)
     val state: StateFlow<T> = _state.asStateFlow()
+
+    @JvmName("stateFlow")
+    fun getState(): StateFlow<T> = state
 
     /**
      * Sets a new state.
@@ -27,5 +33,12 @@ open class BaseStateViewModel<T>(
         // StateFlow skips values equal to the current one, so a state must be a new, unequal
         // object for collectors to see it.
         _state.value = newState
+    }
+
+    /**
+     * Sets the state built from the current one, e.g. `setState { copy(isLoading = true) }`.
+     */
+    fun setState(reducer: T.() -> T) {
+        _state.value = _state.value.reducer()
     }
 }

@@ -15,6 +15,9 @@ open class BaseViewModel(private val appNavigator: AppNavigator) : ViewModel() {
      */
     lateinit var permissionHandler: PermissionHandler
 
+    @JvmName("permissionHandlerOf")
+    fun getPermissionHandler(): PermissionHandler = permissionHandler
+
     /**
      * Binds the permission controller wrapper.
      */

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import org.koin.compose.currentKoinScope
 
@@ -34,9 +35,15 @@ inline fun <reified T : ViewModel> koinViewModel(): T {
             initializer {
                 // Only runs when the owner's store lacks this type, so each store owner keeps one
                 // instance despite the Koin factory definition.
-                scope.get(modelClass.kotlin, null, null)
+                scope.get<T>(modelClass.kotlin, null, null)
             }
         },
         extras = extras,
     )
 }
+
+/**
+ * The same [koinViewModel], under the name some screens call.
+ */
+@Composable
+inline fun <reified T : ViewModel> koinInjectedViewModel(): T = koinViewModel()

@@ -5,7 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import framework.presentation.android.getApplicationContext
+import framework.presentation.android.applicationContext
 import java.util.Calendar
 
 /**
@@ -24,14 +24,14 @@ class Reminder {
     ) {
         // Drops any alarm already held under this id before arming the new one.
         removeAlarm(reminderId)
-        val alarmManager = getApplicationContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val intent = Intent(getApplicationContext(), AlarmReceiver::class.java)
+        val alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val intent = Intent(applicationContext, AlarmReceiver::class.java)
         val pendingIntent = if (Build.VERSION.SDK_INT >= 31)
             // reminderId as request code keeps different reminders' alarms apart, and
             // FLAG_UPDATE_CURRENT reuses the entry for the same id.
-            PendingIntent.getBroadcast(getApplicationContext(), reminderId, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getBroadcast(applicationContext, reminderId, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         else
-            PendingIntent.getBroadcast(getApplicationContext(), reminderId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getBroadcast(applicationContext, reminderId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
 
         val calendar = Calendar.getInstance()
@@ -61,12 +61,12 @@ class Reminder {
     }
 
     suspend fun removeAlarm(reminderId: Int) {
-        val alarmManager = getApplicationContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val intent = Intent(getApplicationContext(), AlarmReceiver::class.java)
+        val alarmManager = applicationContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val intent = Intent(applicationContext, AlarmReceiver::class.java)
         val flag = PendingIntent.FLAG_IMMUTABLE
         // Matching ignores flags, so the same receiver intent and reminderId find the alarm set
         // above.
-        val pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), reminderId, intent, flag)
+        val pendingIntent = PendingIntent.getBroadcast(applicationContext, reminderId, intent, flag)
         alarmManager.cancel(pendingIntent)
     }
 

@@ -1,6 +1,6 @@
 package framework.data.utils.platform
 
-actual fun currentTimeMillis(): Long{
+fun currentTimeMillis(): Long{
     // Wall-clock epoch milliseconds; can jump if the device clock changes.
     return System.currentTimeMillis()
 }
