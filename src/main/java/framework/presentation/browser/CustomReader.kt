@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun CustomReader(html: String, openLink: (String) -> Unit) {
+fun CustomReader(html: String, onLinkClick: (String) -> Unit) {
 
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState()),
@@ -46,7 +46,7 @@ fun CustomReader(html: String, openLink: (String) -> Unit) {
                     text = replaced,
                     textDecoration = TextDecoration.Underline,
                     modifier = Modifier.clickable {
-                        openLink(stringBetween)
+                        onLinkClick(stringBetween)
                     }
                 )
             }

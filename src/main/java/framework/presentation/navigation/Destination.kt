@@ -40,6 +40,8 @@ sealed class Destination(
     class ArgumentsDestination(
         route: String, vararg params: String
     ) : Destination(route, *params) {
+        // The one-parameter form, called with a named `argument`.
+        constructor(route: String, argument: String) : this(route, *arrayOf(argument))
 
         /**
          * Returns the route without the parameters.

@@ -146,6 +146,8 @@ class MediaPlayerController {
         return player.currentPosition
     }
 
+    fun getCurrentPosition(): Long = position()
+
     fun seekTo(newTime: Long) {
         player.seekTo(newTime)
     }
