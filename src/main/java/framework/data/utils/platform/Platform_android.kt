@@ -8,3 +8,6 @@ fun getDefaultLanguageCode(): String {
     // ISO language part of the default locale, for example "en" for en_US.
     return Locale.getDefault().language
 }
+
+@get:JvmName("defaultLanguageCodeValue")
+val defaultLanguageCode: String? get() = getDefaultLanguageCode()
