@@ -7,6 +7,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
@@ -28,6 +30,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -51,7 +54,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -69,6 +74,7 @@ import milazo.composeapp.generated.resources.theme
 import framework.presentation.onboarding.HandPointer
 import framework.presentation.onboarding.HighlightedBox
 import framework.presentation.utils.PxToDp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -93,7 +99,8 @@ fun BookScreen(
     DisposableEffect(Unit) {
         keepScreenOn(true)
 
-        onDispose { }
+        // Turns the keep-screen-on flag back off when the screen leaves composition.
+        onDispose { keepScreenOn(false) }
     }
 
     val coroutineScope = rememberCoroutineScope()
@@ -281,8 +288,8 @@ fun BookScreen(
                     // Sentences are shown only once a book is present, even if the sentence list
                     // is already filled.
                     book?.let {
-                        state.sentences.forEach { sentence ->
-                            Sentence(sentence, viewModel, modalBottomSheetState, scrollState, blackWordTextStyle, coroutineScope, grayTextStyle, currentSentenceIndex, currentWordIndexInSentence)
+                        state.sentences.forEachIndexed { sentenceIndex, sentence ->
+                            Sentence(sentenceIndex, sentence, state, viewModel, modalBottomSheetState, scrollState, blackWordTextStyle, coroutineScope, grayTextStyle, currentSentenceIndex, currentWordIndexInSentence)
                         }
                     }
                 }
@@ -299,7 +306,7 @@ fun BookScreen(
                 color = AppTheme.colors.material.background,
                 contentColor = MaterialTheme.colorScheme.onBackground
             ) {
-                state.book?.let {
+                state.book?.let { Column {
                     Box(
                         modifier = Modifier
                             .padding(start = 16.dp, end = 16.dp, bottom = 4.dp)
@@ -327,7 +334,8 @@ fun BookScreen(
                             }
                         )
                     }
-                }
+                    BookScreenControls(progress, state, viewModel)
+                } }
             }
         }
 
@@ -407,6 +415,86 @@ fun BookScreen(
         }
 
         viewModel.setSpeed(it)
+    }
+}
+
+/**
+ * Each word of the sentence is its own Text in the FlowRow, so every word can be tapped and
+ * highlighted on its own.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun FlowRowScope.Sentence(
+    sentenceIndex: Int,
+    sentence: domain.story.model.Sentence,
+    state: BookScreenState,
+    viewModel: BookScreenViewModel,
+    vocabularyBottomSheetState: ModalBottomSheetState,
+    verticalScroll: ScrollState,
+    currentTextStyle: TextStyle,
+    scope: CoroutineScope,
+    textStyle: TextStyle,
+    currentSentenceIndex: Int,
+    currentWordIndexInSentence: Int,
+) {
+    // Words come from splitting on single spaces, so double spaces produce empty words and
+    // shift wordIndex against currentWordIndexInSentence.
+    sentence.en.split(" ").forEachIndexed { wordIndex, word ->
+        val modifier = Modifier
+            .padding(bottom = 8.dp)
+            .clip(RoundedCornerShape(4.dp))
+            .background(
+                when {
+                    (sentenceIndex == currentSentenceIndex && wordIndex == currentWordIndexInSentence) -> Color(
+                        0xBF06AA4A
+                    )
+
+                    (sentenceIndex == currentSentenceIndex) -> Color.Transparent
+                    else -> Color.Transparent
+                },
+            )
+        Text(
+            text = word,
+            modifier = modifier.clickable {
+                // The vocabulary sheet opens only when onTextClicked returns true.
+                if (viewModel.onTextClicked(sentenceIndex, word)) {
+                    // show() suspends, so it runs in a coroutine, not inside the click
+                    // callback.
+                    scope.launch {
+                        vocabularyBottomSheetState.show()
+                    }
+                }
+            }.onGloballyPositioned { coordinates ->
+                // during vocabulary onboarding, scroll to top and report the first vocabulary word's position
+                if (state.vocabularyOnboardingActive && sentenceIndex == 0 && state.firstVocabularyIndex?.let { it == wordIndex } == true) {
+                    // This runs on every layout pass, so while onboarding is active the
+                    // scroll and report repeat.
+                    scope.launch { verticalScroll.scrollTo(0) }
+                    viewModel.firstVocabularyPosition(coordinates)
+                }
+            },
+            style = if (sentenceIndex == currentSentenceIndex) currentTextStyle else textStyle,
+        )
+
+        // Gaps are separate Texts so the row can wrap between words, sized to match the
+        // sentence style.
+        Text(
+            " ",
+            style = if (sentenceIndex == currentSentenceIndex) currentTextStyle else textStyle
+        )
+    }
+    // This adds a second space after the sentence's last word.
+    Text(
+        " ",
+        style = if (sentenceIndex == currentSentenceIndex) currentTextStyle else textStyle
+    )
+
+    // Full-width Spacers force line breaks around an empty Text, leaving one blank line's
+    // height.
+    if (sentence.endWithParagraph) {
+        Spacer(Modifier.fillMaxWidth())
+        androidx.compose.material.Text(text = "")
+        Spacer(Modifier.fillMaxWidth())
     }
 }
 

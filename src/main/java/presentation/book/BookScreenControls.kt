@@ -57,12 +57,12 @@ internal fun BookScreenControls(ratio: Float, state: BookScreenState, viewModel:
             // cannot fire mid-load.
             CircularButton(
                 enabled = !state.voiceLoading,
-                icon = Res.drawable.preview_forward,
+                image = Res.drawable.preview_forward,
                 onClick = remember(viewModel) { { viewModel.skipToPreviousSentence() } },
             )
             CircularButton(
                 enabled = !state.voiceLoading,
-                icon = when (state.readingState) {
+                image = when (state.readingState) {
                     // Every stopped reason shows play. With no else branch, a new ReadingStates
                     // value must be listed here and in the click handler.
                     ReadingStates.Playing -> Res.drawable.stop_fill
@@ -72,7 +72,7 @@ internal fun BookScreenControls(ratio: Float, state: BookScreenState, viewModel:
                     ReadingStates.StoppedByRating,
                     -> Res.drawable.play
                 },
-                isLoading = state.voiceLoading,
+                loading = state.voiceLoading,
                 onClick = remember(state, viewModel) {
                     {
                         // The remember is keyed on state because this lambda reads
@@ -92,7 +92,7 @@ internal fun BookScreenControls(ratio: Float, state: BookScreenState, viewModel:
             // Reuses the previous-sentence icon turned 180 degrees so it points forward.
             CircularButton(
                 enabled = !state.voiceLoading,
-                icon = Res.drawable.preview_forward,
+                image = Res.drawable.preview_forward,
                 onClick = remember(viewModel) { { viewModel.skipToNextSentence() } },
                 modifier = Modifier.rotate(180f)
             )

@@ -2,6 +2,7 @@ package presentation.book
 
 import domain.language.model.Language
 import domain.story.model.Sentence
+import domain.story.model.StoryDomain
 import domain.vocabulary.model.VocabularyItem
 import java.util.HashMap
 import presentation.reading.model.ReadingStates
@@ -28,5 +29,7 @@ data class BookScreenState(
     val scrollPosition: Float? = null,
     val firstVocabularyIndex: Int? = null,
     val showVocabularyFinger: Boolean = false,
-    val vocabularyOnboardingActive: Boolean = false
+    val vocabularyOnboardingActive: Boolean = false,
+    val progress: Float = 0f,
+    val book: StoryDomain? = null
 )

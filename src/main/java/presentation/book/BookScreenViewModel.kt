@@ -69,13 +69,13 @@ class BookScreenViewModel(
             setState {
                 val darkMode = appPreferences.getDarkModeState()
                 val language = getTranslateLanguage.invoke(true)
-                copy(darkMode = darkMode, selectedLanguage = language)
+                copy(darkMode = darkMode, language = language)
             }
         }
     }
 
     fun initAndStart(storyId: String) {
-        setState { copy(storyId = storyId, isLoading = true) }
+        setState { copy(storyId = storyId, initialLoading = true) }
         viewModelScope.launch(Dispatchers.IO) {
             val speed = appPreferences.getSpeedValue()
             val fontSize = appPreferences.getFontSizeValue()
@@ -86,34 +86,56 @@ class BookScreenViewModel(
             setState { copy(speed = speed, fontSize = fontSize) }
         }
         viewModelScope.launch(Dispatchers.IO) {
-            val content = getStoryContent(getStory(storyId))
-            setState {
-                copy(
+            // start runs only after the content is in state, since it reads sentence 0.
+            initAndStartBody(storyId)
+        }
+    }
+
+    private suspend fun initAndStartBody(storyId: String) {
+        // A non-numeric id only logs and returns, so the state stays as it was.
+        val storyIdAsInt = try {
+            storyId.toInt()
+        } catch (ex: Exception) {
+            println("GetStory exception:"+ex.message)
+            return
+        }
+
+        val data = getStory(storyIdAsInt)
+        val showOnboarding = !appPreferences.getVocabularyOnboardedStatus()
+
+        // If the story or its content is null, the state is unchanged and playback never starts.
+        data.first?.let {
+            getStoryContent(it.textPath, storyIdAsInt)?. let { content ->
+                setState(state.value.copy(
                     sentences = content.sentences,
                     vocabularies = content.vocabularies,
-                    isLoading = false
-                )
+                    title = it.title,
+                    book = it,
+                    initialLoading = false,
+                    progress = (data.second?.sentenceIndex?:0).toFloat() / content.sentences.size,
+                    firstVocabularyIndex = if (showOnboarding) content.sentences.getOrNull(0)?.en?.split(" ")?.lastIndex else null,
+                    vocabularyOnboardingActive = showOnboarding
+                ))
+
+                // Resumes at the saved sentence index, or null when no progress is stored.
+                start(data.second?.sentenceIndex)
             }
-            // start runs only after the content is in state, since it reads sentence 0.
-            start()
         }
     }
 
     private suspend fun start(index: Int? = null) {
         setState {
-            // isPlayStarted stays true until the first sentence has been prepared and started.
-            copy(isPlayStarted = true)
+            // voiceLoading stays true until the first sentence has been prepared and started.
+            copy(voiceLoading = true)
         }
         _currentSentenceIndex.value = index ?: 0
         readSentence(index ?: 0)
         startHighLight()
-        setState { copy(readingState = ReadingStates.Playing, isPlayStarted = false) }
+        setState { copy(readingState = ReadingStates.Playing, voiceLoading = false) }
     }
 
     fun pause() {
-        highlightJob?.cancel()
-        highlightJob = null
-        player.pause()
+        stopHighLight()
         setState { copy(readingState = ReadingStates.Stopped) }
         firebaseAnalyticsHelper.logEvent("reading_pause_clicked")
     }
@@ -296,9 +318,8 @@ class BookScreenViewModel(
     private suspend fun readSentence(
         index: Int,
     ) {
-        var filePath: String? = null
-        withContext(Dispatchers.IO) {
-            filePath = getStoryContent.loadSentenceFile(index)
+        val filePath = withContext(Dispatchers.IO) {
+            readSentenceFile(index)
         }
 
         // Sentences without an audio file are skipped
@@ -307,20 +328,86 @@ class BookScreenViewModel(
             return
         }
         withContext(Dispatchers.Main) {
-            player.prepareFromLocal(filePath!!, object : MediaPlayerListener {
-                override fun onCompletion() {
-                    // Finishing a sentence moves straight on to the next one.
-                    viewModelScope.launch { goNextSentence() }
-                }
-            })
+            player.prepareFromLocal(filePath, ReadSentenceListener(index))
             player.setSpeed(state.value.speed)
             delay(10)
             player.start()
         }
-        // This fetches the next sentence's file ahead of time and discards the result.
+        // This fetches the next sentences' files ahead of time and discards the result.
         viewModelScope.launch(Dispatchers.IO) {
-            getStoryContent.loadSentenceFile(index + 1)
+            preloadSentences(index)
         }
+    }
+
+    /**
+     * The resolved local file name, or null; index must be within the sentences.
+     */
+    private suspend fun readSentenceFile(index: Int): String? {
+        val path = state.value.sentences.get(index).voice
+        val storyId = state.value.storyId
+
+        return checkCacheOrDownload(path, storyId)
+    }
+
+    /**
+     * Caches audio for the next two sentences, e.g. index 3 loads 4 and 5, none past the end.
+     */
+    private suspend fun preloadSentences(index: Int) {
+        repeat(2) {
+            val nextIndex = index + it
+            if (nextIndex < state.value.sentences.size-1) {
+                val i = nextIndex + 1
+                println("load for "+i)
+
+                val path = state.value.sentences.get(i).voice
+                val storyId = state.value.storyId
+
+                checkCacheOrDownload(path, storyId)
+            }
+        }
+    }
+
+    /**
+     * One listener per sentence; index is used only in log output.
+     */
+    private inner class ReadSentenceListener(
+        private val index: Int
+    ): MediaPlayerListener {
+        override fun onReady() {
+            println("onReady:"+index)
+        }
+
+        override fun onAudioCompleted() {
+            println("onAudioCompleted:"+index)
+            // Launched in viewModelScope because goNextSentence suspends; each finished clip moves on
+            // to the next.
+            viewModelScope.launch {
+                goNextSentence()
+            }
+        }
+
+        override fun onError() {
+            println("onError:"+index)
+        }
+    }
+
+    private fun currentTimeSeconds(): Double {
+        // position() is in milliseconds, e.g. 1500 becomes 1.5.
+        return player.position() / 1000.0  // return in seconds
+    }
+
+    /**
+     * Asks the player directly rather than state, so it reflects current playback.
+     */
+    private fun isPlayingNow() : Boolean {
+        return player.isPlaying()
+    }
+
+    private fun stopHighLight() {
+        // Repeat calls only pause again, since a null job skips the cancel.
+        highlightJob?.cancel()
+        highlightJob = null
+        player.pause()
     }
 
     // Polls the player and moves the highlight to the word being spoken
@@ -333,7 +420,7 @@ class BookScreenViewModel(
             while (true) {
                 // Player calls are made on Main while the polling loop runs on IO.
                 val playing = withContext(Dispatchers.Main) {
-                    player.isPlaying()
+                    isPlayingNow()
                 }
                 if (playing) {
                     // -1 is set by the sentence skip methods while the next sentence loads. It
@@ -342,7 +429,7 @@ class BookScreenViewModel(
                         _currentWordIndexInSentence.value = 0
                     }
                     val time = withContext(Dispatchers.Main) {
-                        player.getCurrentPosition() / 1000.0
+                        currentTimeSeconds()
                     }
 
                     val currentSentence = state.value.sentences[_currentSentenceIndex.value]
@@ -400,9 +487,7 @@ class BookScreenViewModel(
         // sheet resumes only from that state, so a reading the user paused stays paused.
         if (state.value.readingState == ReadingStates.Playing) {
             setState { copy(readingState = ReadingStates.StoppedByVocabulary) }
-            highlightJob?.cancel()
-            highlightJob = null
-            player.pause()
+            stopHighLight()
         }
         // The first time the sheet opens while the onboarding finger is shown, onboarding ends for
         // good.
@@ -425,9 +510,7 @@ class BookScreenViewModel(
     fun onBottomSheetVisible() {
         if (state.value.readingState == ReadingStates.Playing) {
             setState { copy(readingState = ReadingStates.StoppedByVocabulary) }
-            highlightJob?.cancel()
-            highlightJob = null
-            player.pause()
+            stopHighLight()
         }
     }
 

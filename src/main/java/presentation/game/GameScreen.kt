@@ -1,6 +1,8 @@
 package presentation.game
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -28,6 +30,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -52,6 +55,8 @@ import milazo.composeapp.generated.resources.sort_random
 import milazo.composeapp.generated.resources.vocabulary
 import framework.presentation.navigation.HandlePhysicalBackButton
 import framework.presentation.onboarding.Hand
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -70,6 +75,11 @@ import kotlin.math.sqrt
  * Letter plus x/y offsets from the ring centre, used to place the onboarding hand.
  */
 typealias LetterPosition = Triple<String, Float, Float>
+
+/**
+ * A finished drag segment from (x1, y1) to (x2, y2), in canvas pixels.
+ */
+data class Line(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
 
 /**
  * Hit-test radius in pixels, compared with raw pointer offsets, so the touch area around the 50dp
@@ -151,8 +161,8 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
             Title(
                 TitleProps(
                     title = stringResource(Res.string.game),
-                    hasBackButton = true,
-                    onBackClicked = { model.goBackToVocabulary() }
+                    showBackButton = true,
+                    onBackButtonClicked = { model.goBackToVocabulary() }
                 )
             )
 
@@ -572,4 +582,47 @@ fun findCircleContainingPoint(circles: List<WordCircle>, x: Float, y: Float): Wo
         // sqrt(3600+6400) = 100, which counts as a hit.
         distance <= circleR
     }
+}
+
+/**
+ * Launches the X and Y moves in separate coroutines so both axes animate together. Returns as
+ * soon as both are launched, without waiting for either to finish. At handIndex 0 the hand snaps
+ * there with zero duration; otherwise each move takes 1000 ms.
+ */
+private fun CoroutineScope.moveHand(
+    xHandPosition: Animatable<Float, AnimationVector1D>,
+    locationItem: LetterPosition,
+    state: GameScreenState,
+    yHandPosition: Animatable<Float, AnimationVector1D>
+) {
+    launch {
+        xHandPosition.animateTo(
+            targetValue = locationItem.second,
+            animationSpec = tween(durationMillis = if (state.handIndex == 0) 0 else 1000)
+        )
+    }
+
+    launch {
+        yHandPosition.animateTo(
+            targetValue = locationItem.third,
+            animationSpec = tween(durationMillis = if (state.handIndex == 0) 0 else 1000)
+        )
+    }
+}
+
+/**
+ * Moves right 10, left 10, then back to 0, at 100 ms each: 300 ms total.
+ */
+private suspend fun shake(offsetX: Animatable<Float, AnimationVector1D>) {
+    offsetX.animateTo(10f, animationSpec = tween(100))
+    offsetX.animateTo(-10f, animationSpec = tween(100))
+    offsetX.animateTo(0f, animationSpec = tween(100))
+}
+
+/**
+ * Clears shuffling after 500 ms; cancellation during the delay skips the reset.
+ */
+private suspend fun finishShuffle(isShuffling: MutableState<Boolean>) {
+    delay(500)
+    isShuffling.value = false
 }

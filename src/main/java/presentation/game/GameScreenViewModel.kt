@@ -84,7 +84,7 @@ class GameScreenViewModel(
             // underscores of the same length. Regex.escape makes any special characters in the
             // word match literally. A missing sentence or translation becomes an empty string.
             setState(
-                getState().value.copy(
+                state.value.copy(
                     word = allWords.word,
                     sentence = allWords.sentence["en"]?.replace(
                         Regex(
@@ -92,7 +92,7 @@ class GameScreenViewModel(
                         ),
                         "_".repeat(allWords.word.length)
                     ) ?: "",
-                    translation = allWords.translates[getTranslateLanguage(true).languageCode] ?: "",
+                    vocabularyWithTranslate = allWords.translates[getTranslateLanguage(true).languageCode] ?: "",
                     letters = shuffledLetters,
                     isOnboardingActive = getOnBoardingState() == 4,
                     filledWord = constructFilledWord(
@@ -102,7 +102,7 @@ class GameScreenViewModel(
                     ),
                     revealedLetters = emptyList(),
                     jokerRevealedIndices = emptyList(),
-                    letterIdsUsed = emptyList(),
+                    usedLetterItemIds = emptyList(),
                     jokerCount = appPreferences.getJokerCount(),
                 )
             )
@@ -123,15 +123,15 @@ class GameScreenViewModel(
         currentDragAttempt.clear()
         currentDragAttemptLetterItemIds.clear()
         setState(
-            getState().value.copy(
+            state.value.copy(
                 filledWord = constructFilledWord(
-                    getState().value.word,
-                    getState().value.revealedLetters,
+                    state.value.word,
+                    state.value.revealedLetters,
                     emptyList()
                 ),
-                letterIdsUsed = permanentUsedLetterItemIds.toList(),
-                letters = getState().value.letters.shuffled(),
-                isWrongTouchedWord = null
+                usedLetterItemIds = permanentUsedLetterItemIds.toList(),
+                letters = state.value.letters.shuffled(),
+                isWrong = null
             )
         )
     }
@@ -189,7 +189,7 @@ class GameScreenViewModel(
     }
 
     fun letterSelected(letterChar: String, letterItemId: String) {
-        val currentState = getState().value
+        val currentState = state.value
 
 
         // Joker-revealed positions are already filled, so a 5-letter word with 2 revealed accepts
@@ -209,20 +209,20 @@ class GameScreenViewModel(
             setState(
                 currentState.copy(
                     filledWord = filledWord,
-                    isWrongTouchedWord = null,
-                    letterIdsUsed = (permanentUsedLetterItemIds + currentDragAttemptLetterItemIds).toList()
+                    isWrong = null,
+                    usedLetterItemIds = (permanentUsedLetterItemIds + currentDragAttemptLetterItemIds).toList()
                 )
             )
 
 
             // The word is only checked once every position holds a character.
             val filledSlots = filledWord.count { it != ' ' }
-            if (filledSlots == getState().value.word.length) {
-                if (filledWord == getState().value.word) {
+            if (filledSlots == state.value.word.length) {
+                if (filledWord == state.value.word) {
                     viewModelScope.launch {
                         setState(
-                            getState().value.copy(
-                                isWrongTouchedWord = false,
+                            state.value.copy(
+                                isWrong = false,
                             )
                         )
                     }
@@ -236,22 +236,22 @@ class GameScreenViewModel(
                         }
 
                         setState(
-                            getState().value.copy(
-                                isWrongTouchedWord = true,
-                                showCompletionStatus = true
+                            state.value.copy(
+                                isWrong = true,
+                                isShaking = true
                             )
                         )
                         delay(500)
                         setState(
-                            getState().value.copy(
-                                isWrongTouchedWord = null,
-                                showCompletionStatus = false,
+                            state.value.copy(
+                                isWrong = null,
+                                isShaking = false,
                             )
                         )
-                        if (getState().value.isOnboardingActive) {
+                        if (state.value.isOnboardingActive) {
                             firebaseAnalyticsHelper.logEvent("onboarding_game_letters_highlighted_again")
 
-                            runOnboarding(getState().value.letters.size)
+                            runOnboarding(state.value.letters.size)
                         }
                         firebaseAnalyticsHelper.logEvent("game_wrong")
                     }
@@ -270,20 +270,20 @@ class GameScreenViewModel(
 
     fun resetFilledWord() {
         val filledWord = constructFilledWord(
-            getState().value.word,
-            getState().value.revealedLetters,
+            state.value.word,
+            state.value.revealedLetters,
             currentDragAttempt
         )
         val emptyFilledWord = constructFilledWord(
-            getState().value.word,
-            getState().value.revealedLetters,
+            state.value.word,
+            state.value.revealedLetters,
             emptyList()
         )
         // True only when the current attempt added at least one character beyond the revealed
         // letters.
         val filledWordChanged = filledWord != emptyFilledWord
 
-        val state = getState().value
+        val state = state.value
         if (filledWord == state.word) {
             if (filledWord.count { it != ' ' } == state.word.length) {
                 // Uses the state snapshot from before the launch. The attempt's tiles become
@@ -308,8 +308,8 @@ class GameScreenViewModel(
                     delay(200)
                     setState(
                         state.copy(
-                            isWrongTouchedWord = false,
-                            letterIdsUsed = permanentUsedLetterItemIds.toList()
+                            isWrong = false,
+                            usedLetterItemIds = permanentUsedLetterItemIds.toList()
                         )
                     )
                     delay(300)
@@ -335,8 +335,8 @@ class GameScreenViewModel(
         setState(
             state.copy(
                 filledWord = emptyFilledWord,
-                letterIdsUsed = permanentUsedLetterItemIds.toList(),
-                isWrongTouchedWord = if (containsAtLeastOneEmptySlot) true else null,
+                usedLetterItemIds = permanentUsedLetterItemIds.toList(),
+                isWrong = if (containsAtLeastOneEmptySlot) true else null,
             )
         )
 
@@ -348,8 +348,8 @@ class GameScreenViewModel(
         if (containsAtLeastOneEmptySlot) {
             viewModelScope.launch {
                 setState(
-                    getState().value.copy(
-                        showCompletionStatus = true,
+                    state.value.copy(
+                        isShaking = true,
                     )
                 )
                 withContext(Dispatchers.IO) {
@@ -358,22 +358,22 @@ class GameScreenViewModel(
                 }
                 delay(300)
                 setState(
-                    getState().value.copy(
-                        showCompletionStatus = false,
-                        isWrongTouchedWord = true,
+                    state.value.copy(
+                        isShaking = false,
+                        isWrong = true,
                     )
                 )
                 delay(500)
                 setState(
-                    getState().value.copy(
-                        isWrongTouchedWord = null,
+                    state.value.copy(
+                        isWrong = null,
                     )
                 )
             }
         } else {
             setState(
-                getState().value.copy(
-                    isWrongTouchedWord = null,
+                state.value.copy(
+                    isWrong = null,
                 )
             )
         }
@@ -382,14 +382,14 @@ class GameScreenViewModel(
     }
 
     fun useJoker() {
-        val currentFilledWord = getState().value.filledWord.toCharArray()
+        val currentFilledWord = state.value.filledWord.toCharArray()
         // Returns when only one position is still unrevealed, so a joker never reveals the last
         // letter. A 5-letter word with 4 revealed stops here.
-        if (currentFilledWord.size - 1 == getState().value.jokerRevealedIndices.size) {
+        if (currentFilledWord.size - 1 == state.value.jokerRevealedIndices.size) {
             return
         }
         firebaseAnalyticsHelper.logEvent("game_joker_used")
-        val state = getState().value
+        val state = state.value
         if (state.jokerCount > 0 && state.jokerRevealedIndices.size < state.word.length) {
             viewModelScope.launch(Dispatchers.IO) {
                 // The stored count is re-read, because the in-memory jokerCount checked above may
@@ -462,11 +462,11 @@ class GameScreenViewModel(
                         setState(
                             state.copy(
                                 filledWord = newFilledWord,
-                                isWrongTouchedWord = null,
+                                isWrong = null,
                                 jokerRevealedIndices = newJokerRevealedIndices,
                                 revealedLetters = newRevealedLetters,
                                 jokerCount = appPreferences.getJokerCount(),
-                                letterIdsUsed = permanentUsedLetterItemIds.toList()
+                                usedLetterItemIds = permanentUsedLetterItemIds.toList()
                             )
                         )
                     }
@@ -480,7 +480,7 @@ class GameScreenViewModel(
                 }
                 // Update joker count
                 setState(
-                    getState().value.copy(
+                    state.value.copy(
                         jokerCount = appPreferences.getJokerCount(),
                     )
                 )
@@ -502,7 +502,7 @@ class GameScreenViewModel(
         // Runs only once the number of measured letter boxes equals the number of tiles, so every
         // highlight target exists.
         if (size == 0) return
-        if (size != getState().value.letters.size) return
+        if (size != state.value.letters.size) return
         viewModelScope.launch(Dispatchers.IO) {
             delay(1000)
             firebaseAnalyticsHelper.logEvent("onboarding_game_letters_highlighted")
@@ -518,8 +518,8 @@ class GameScreenViewModel(
         // takes about 4 s.
         for (i in 0..<size) {
             setState(
-                getState().value.copy(
-                    currentHighlightedLetterIndex = i,
+                state.value.copy(
+                    handIndex = i,
                 )
             )
             delay(1000)
@@ -527,8 +527,8 @@ class GameScreenViewModel(
         delay(1000)
         // -1 means no tile is highlighted.
         setState(
-            getState().value.copy(
-                currentHighlightedLetterIndex = -1,
+            state.value.copy(
+                handIndex = -1,
             )
         )
     }

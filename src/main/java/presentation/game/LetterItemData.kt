@@ -8,5 +8,6 @@ import kotlin.uuid.Uuid
  */
 data class LetterItemData @OptIn(ExperimentalUuidApi::class) constructor(
     val id : String = Uuid.random().toString(),
-    val char: String
+    val char: String,
+    val count: Int = 1
 )

@@ -7,6 +7,13 @@ import framework.presentation.navigation.NavHost
 
 var useNewDashboard: Boolean = true
 
+/**
+ * Chooses the home the Home route shows: the new dashboard when true, the old one when false.
+ */
+fun setUseNewDashboard(value: Boolean) {
+    useNewDashboard = value
+}
+
 @Composable
 internal fun AppNavigation(navController: NavHostController) {
     // This NavHost comes from framework.presentation.navigation, not androidx.navigation.compose.
@@ -18,73 +25,28 @@ internal fun AppNavigation(navController: NavHostController) {
     ) {
         // Each screen is registered under its fullRoute. Navigating to a route that is not
         // registered here finds no destination.
-        composable(route = AppRoutes.SplashScreen.destination.fullRoute) {
-            // The back stack entry is ignored, so no route arguments reach the screens from this
-            // graph.
-            SplashScreen()
-        }
-        composable(route = AppRoutes.Home.destination.fullRoute) {
-            HomeScreen()
-        }
-        composable(route = AppRoutes.Vocabulary.destination.fullRoute) {
-            VocabularyScreen()
-        }
-        composable(route = AppRoutes.Settings.destination.fullRoute) {
-            SettingsScreen()
-        }
-        composable(route = AppRoutes.PrivacyScreen.destination.fullRoute) {
-            PrivacyScreen()
-        }
-        composable(route = AppRoutes.LicencesScreen.destination.fullRoute) {
-            LicencesScreen()
-        }
-        composable(route = AppRoutes.ReminderScreen.destination.fullRoute) {
-            ReminderScreen()
-        }
-        composable(route = AppRoutes.CategoryScreen.destination.fullRoute) {
-            CategoryScreen()
-        }
-        composable(route = AppRoutes.ReadingScreen.destination.fullRoute) {
-            ReadingScreen()
-        }
-        composable(route = AppRoutes.GameScreen.destination.fullRoute) {
-            GameScreen()
-        }
-        composable(route = AppRoutes.SuccessScreen.destination.fullRoute) {
-            SuccessScreen()
-        }
-        composable(route = AppRoutes.PrivacyAcceptScreen.destination.fullRoute) {
-            PrivacyAcceptScreen()
-        }
-        composable(route = AppRoutes.LanguageScreen.destination.fullRoute) {
-            LanguageScreen()
-        }
-        composable(route = AppRoutes.WelcomeScreen.destination.fullRoute) {
-            WelcomeScreen()
-        }
-        composable(route = AppRoutes.FlowLanguageScreen.destination.fullRoute) {
-            FlowLanguageScreen()
-        }
-        composable(route = AppRoutes.LevelScreen.destination.fullRoute) {
-            LevelScreen()
-        }
-        composable(route = AppRoutes.LevelSuccessScreen.destination.fullRoute) {
-            LevelSuccessScreen()
-        }
-        composable(route = AppRoutes.TargetScreen.destination.fullRoute) {
-            TargetScreen()
-        }
-        composable(route = AppRoutes.RoutineScreen.destination.fullRoute) {
-            RoutineScreen()
-        }
-        composable(route = AppRoutes.HabitScreen.destination.fullRoute) {
-            HabitScreen()
-        }
-        composable(route = AppRoutes.ResultScreen.destination.fullRoute) {
-            ResultScreen()
-        }
-        composable(route = AppRoutes.ChallengesScreen.destination.fullRoute) {
-            ChallengesScreen()
-        }
+        // Each content lambda reads its route arguments from the back stack entry.
+        composable(route = AppRoutes.SplashScreen.destination.fullRoute, content = AppNavigationComposables.splashContent)
+        composable(route = AppRoutes.Home.destination.fullRoute, content = AppNavigationComposables.homeContent)
+        composable(route = AppRoutes.Vocabulary.destination.fullRoute, content = AppNavigationComposables.vocabularyContent)
+        composable(route = AppRoutes.Settings.destination.fullRoute, content = AppNavigationComposables.settingsContent)
+        composable(route = AppRoutes.PrivacyScreen.destination.fullRoute, content = AppNavigationComposables.privacyContent)
+        composable(route = AppRoutes.LicencesScreen.destination.fullRoute, content = AppNavigationComposables.licencesContent)
+        composable(route = AppRoutes.ReminderScreen.destination.fullRoute, content = AppNavigationComposables.reminderContent)
+        composable(route = AppRoutes.CategoryScreen.destination.fullRoute, content = AppNavigationComposables.categoryContent)
+        composable(route = AppRoutes.ReadingScreen.destination.fullRoute, content = AppNavigationComposables.bookContent)
+        composable(route = AppRoutes.GameScreen.destination.fullRoute, content = AppNavigationComposables.gameContent)
+        composable(route = AppRoutes.SuccessScreen.destination.fullRoute, content = AppNavigationComposables.successContent)
+        composable(route = AppRoutes.PrivacyAcceptScreen.destination.fullRoute, content = AppNavigationComposables.privacyAcceptContent)
+        composable(route = AppRoutes.LanguageScreen.destination.fullRoute, content = AppNavigationComposables.languageContent)
+        composable(route = AppRoutes.WelcomeScreen.destination.fullRoute, content = AppNavigationComposables.welcomeContent)
+        composable(route = AppRoutes.FlowLanguageScreen.destination.fullRoute, content = AppNavigationComposables.flowLanguageContent)
+        composable(route = AppRoutes.LevelScreen.destination.fullRoute, content = AppNavigationComposables.levelContent)
+        composable(route = AppRoutes.LevelSuccessScreen.destination.fullRoute, content = AppNavigationComposables.levelSuccessContent)
+        composable(route = AppRoutes.TargetScreen.destination.fullRoute, content = AppNavigationComposables.targetContent)
+        composable(route = AppRoutes.RoutineScreen.destination.fullRoute, content = AppNavigationComposables.routineContent)
+        composable(route = AppRoutes.HabitScreen.destination.fullRoute, content = AppNavigationComposables.habitContent)
+        composable(route = AppRoutes.ResultScreen.destination.fullRoute, content = AppNavigationComposables.resultContent)
+        composable(route = AppRoutes.ChallengesScreen.destination.fullRoute, content = AppNavigationComposables.challengesContent)
     }
 }

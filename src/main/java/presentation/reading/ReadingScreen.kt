@@ -108,8 +108,8 @@ fun ReadingScreen(
             Title(
                 TitleProps(
                     title = state.value.title.take(24),
-                    withBackIcon = true,
-                    onBackIconClicked = { model.goBackToHome() }
+                    showBackButton = true,
+                    onBackButtonClicked = { model.goBackToHome() }
                 )
             )
 
@@ -125,11 +125,10 @@ fun ReadingScreen(
                         sentences = state.value.sentences,
                         highlightedSentenceIndex = highlightedSentenceIndex,
                         highlightedWordIndex = highlightedWordIndex,
-                        style = FontSizeToStyle(state.value.fontSize),
-                        highlightFirstWord = state.value.onboardingWaitsForFirstVocabulary,
-                        makeClickable = true,
-                        paragraphFormat = state.value.paragraph,
-                        getVocabularyParentPosition = { coordinates ->
+                        textStyle = FontSizeToStyle(state.value.fontSize),
+                        onboardingIsActive = state.value.onboardingWaitsForFirstVocabulary,
+                        paragraph = state.value.paragraph,
+                        onOnBoardingWordIsCurrent = { coordinates ->
                             coroutineScope.launch {
                                 // Stored so the overlay at the bottom of the outer Box can draw
                                 // the highlight and pointer over this word.
@@ -191,14 +190,14 @@ fun ReadingScreen(
                             ) {
                                 // selection (speed and fontSize) start ----------------------------------------------------------------
                                 SelectionItem(
-                                    selectionName = stringResource(Res.string.speed),
-                                    selectedName = SpeedToText(state.value.speed),
-                                    onClicked = { coroutineScope.launch { speedSheetState.show() } }
+                                    name = stringResource(Res.string.speed),
+                                    value = SpeedToText(state.value.speed),
+                                    onClick = { coroutineScope.launch { speedSheetState.show() } }
                                 )
                                 SelectionItem(
-                                    selectionName = stringResource(Res.string.font_size),
-                                    selectedName = FontSizeToText(state.value.fontSize),
-                                    onClicked = { coroutineScope.launch { fontSizeSheetState.show() } }
+                                    name = stringResource(Res.string.font_size),
+                                    value = FontSizeToText(state.value.fontSize),
+                                    onClick = { coroutineScope.launch { fontSizeSheetState.show() } }
                                 )
                                 // selection (speed and fontSize) end ----------------------------------------------------------------
                             }
@@ -207,7 +206,7 @@ fun ReadingScreen(
 
                         Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
                             CircularButton(
-                                iconDrawable = Res.drawable.preview_forward,
+                                image = Res.drawable.preview_forward,
                                 onClick = { model.goPreviousClicked() },
                             )
 
@@ -224,7 +223,7 @@ fun ReadingScreen(
                             }
 
                             CircularButton(
-                                iconDrawable = stopIcon,
+                                image = stopIcon,
                                 onClick = { model.onPlayPauseClicked() },
                             )
 
@@ -233,7 +232,7 @@ fun ReadingScreen(
                             // The previous icon rotated by 180 degrees serves as the next button.
                             CircularButton(
                                 modifier = Modifier.rotate(180f),
-                                iconDrawable = Res.drawable.preview_forward,
+                                image = Res.drawable.preview_forward,
                                 onClick = { model.goNextClicked() },
                             )
                         }
@@ -253,16 +252,16 @@ fun ReadingScreen(
                 val yOffset = it.positionInRoot().y.roundToInt()
 
                 HighlightedBox(
-                    width = it.size.width.PxToDp(),
-                    height = it.size.height.PxToDp(),
-                    xOffset = xOffset.PxToDp(),
-                    yOffset = yOffset.PxToDp(),
+                    holeWidth = PxToDp(it.size.width),
+                    holeHeight = PxToDp(it.size.height),
+                    holeLeft = PxToDp(xOffset),
+                    holeTop = PxToDp(yOffset),
                 )
 
                 // The hand sits 20 pixels below the word's top edge, at the same x.
                 HandPointer(
-                    xOffset = xOffset.PxToDp(),
-                    yOffset = (yOffset + 20).PxToDp(),
+                    x = PxToDp(xOffset),
+                    y = PxToDp(yOffset + 20),
                 )
             }
         }
@@ -274,12 +273,12 @@ fun ReadingScreen(
     SliderBottomSheet(
         speedSheetState, coroutineScope,
         title = stringResource(Res.string.speed),
-        maxValue = state.value.speed,
-        initialPosition = 0.5f,
-        finalPosition = 2f,
+        initialValue = state.value.speed,
+        minValue = 0.5f,
+        maxValue = 2f,
         step = 0.5f,
-        valueLabel = { SpeedToText(it) },
-        onSliderValueChanged = { model.onSelectSpeedChanged(it) }
+        currentValueString = { SpeedToText(it) },
+        onSelectChanged = { model.onSelectSpeedChanged(it) }
     )
 
     // A range of 0.5 to 1.5 with a step of 0.5 gives only 0.5, 1 and 1.5, the three values that
@@ -287,12 +286,12 @@ fun ReadingScreen(
     SliderBottomSheet(
         fontSizeSheetState, coroutineScope,
         title = stringResource(Res.string.font_size),
-        maxValue = state.value.fontSize,
-        initialPosition = 0.5f,
-        finalPosition = 1.5f,
+        initialValue = state.value.fontSize,
+        minValue = 0.5f,
+        maxValue = 1.5f,
         step = 0.5f,
-        valueLabel = { FontSizeToText(it) },
-        onSliderValueChanged = { thickness ->
+        currentValueString = { FontSizeToText(it) },
+        onSelectChanged = { thickness ->
             model.onSelectFontSizeChanged(thickness)
         }
     )

@@ -1,8 +1,0 @@
-package presentation.reading
-
-import androidx.compose.runtime.Composable
-
-@Composable
-fun fontSizeLabel(font: Float): String {
-    return FontSizeToText(font)
-}
