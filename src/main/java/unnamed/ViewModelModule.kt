@@ -165,15 +165,15 @@ val viewModelModule = module {
     }
     factory {
         ReadingScreenViewModel(
-            navigator = get<AppNavigator>(),
-            preferences = get<AppPreferences>(),
+            appNavigator = get<AppNavigator>(),
+            appPreferences = get<AppPreferences>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             getStory = get<GetStory>(),
             addVocabularyToList = get<AddVocabularyToList>(),
             saveStoryReadTime = get<SaveStoryReadTime>(),
             getOnBoardingState = get<GetOnBoardingState>(),
             increaseOnBoardingState = get<IncreaseOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             getTimesStory = get<GetTimesStory>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             bottomBarHandListener = get<BottomBarHandListener>(),
@@ -184,31 +184,31 @@ val viewModelModule = module {
         // ChallengesViewModel. It is also one of two given InAppRating, with
         // NewHomeScreenViewModel.
         BookScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStory = get<GetStory>(),
             getStoryContent = get<GetStoryContent>(),
-            checkCache = get<CheckCacheOrDownload>(),
-            preferences = get<AppPreferences>(),
+            checkCacheOrDownload = get<CheckCacheOrDownload>(),
+            appPreferences = get<AppPreferences>(),
             saveStoryReadTime = get<SaveStoryReadTime>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             addVocabularyToList = get<AddVocabularyToList>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             inAppRating = get<InAppRating>(),
             challengeService = get<ChallengeService>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
         )
     }
     factory {
-        // This `getVocabulariesForGame` parameter is bound to GetVocabularyFromGameCache, not to
+        // This `getVocabularyFromGameCache` parameter is bound to GetVocabularyFromGameCache, not to
         // the GetVocabulariesForGame type that VocabularyScreenViewModel receives. These are
         // distinct types, so swapping one for the other changes which use case this screen runs.
         GameScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
-            getVocabulariesForGame = get<GetVocabularyFromGameCache>(),
+            getVocabularyFromGameCache = get<GetVocabularyFromGameCache>(),
             getOnBoardingState = get<GetOnBoardingState>(),
             increaseOnBoardingState = get<IncreaseOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             appPreferences = get<AppPreferences>(),
             challengeService = get<ChallengeService>(),
@@ -289,11 +289,11 @@ val viewModelModule = module {
     }
     factory {
         WelcomeViewModel(
-            navigator = get<AppNavigator>(),
-            readFile = get<ReadFileFromAppStorage>(),
+            appNavigator = get<AppNavigator>(),
+            fileFromAppStorage = get<ReadFileFromAppStorage>(),
             setAgreementStatus = get<SetAgreementStatus>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
@@ -304,47 +304,47 @@ val viewModelModule = module {
             getTranslateLanguage = get<GetTranslateLanguage>(),
             getTranslateLanguageList = get<GetTranslateLanguageList>(),
             getDefaultLanguage = get<GetDefaultLanguage>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         // LevelViewModel, TargetViewModel and RoutineViewModel each take a matching Set and Get
         // pair, under the `...UseCase` parameter names.
         LevelViewModel(
-            setLevelUseCase = get<SetLevel>(),
-            getLevelUseCase = get<GetLevel>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            setLevel = get<SetLevel>(),
+            getLevel = get<GetLevel>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         // Receives only GetLevel, with no setter.
         LevelSuccessViewModel(
-            getLevelUseCase = get<GetLevel>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            getLevel = get<GetLevel>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         TargetViewModel(
-            setTargetUseCase = get<SetTarget>(),
-            getTargetUseCase = get<GetTarget>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            setTarget = get<SetTarget>(),
+            getTarget = get<GetTarget>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         RoutineViewModel(
-            setRoutineUseCase = get<SetRoutine>(),
-            getRoutineUseCase = get<GetRoutine>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            setRoutine = get<SetRoutine>(),
+            getRoutine = get<GetRoutine>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
@@ -352,24 +352,24 @@ val viewModelModule = module {
         // screen, it gets no GetReminderTime.
         HabitViewModel(
             appPreferences = get<AppPreferences>(),
-            setReminderTimeUseCase = get<SetReminderTime>(),
-            removeReminderTimeUseCase = get<RemoveReminderTime>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            reminderTime = get<SetReminderTime>(),
+            removeReminderTime = get<RemoveReminderTime>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         // The only place SetAdditionalInformationStatus is injected. Its counterpart getter goes
         // to SplashScreenViewModel.
         ResultViewModel(
-            getTranslateLanguageUseCase = get<GetTranslateLanguage>(),
-            getLevelUseCase = get<GetLevel>(),
-            getTargetUseCase = get<GetTarget>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            getLanguage = get<GetTranslateLanguage>(),
+            getLevel = get<GetLevel>(),
+            getTarget = get<GetTarget>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             setAdditionalInformationStatus = get<SetAdditionalInformationStatus>(),
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             appPreferences = get<AppPreferences>(),
         )
     }

@@ -161,8 +161,8 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
             Title(
                 TitleProps(
                     title = stringResource(Res.string.game),
-                    showBackButton = true,
-                    onBackButtonClicked = { model.goBackToVocabulary() }
+                    hasBackButton = true,
+                    onBackClicked = { model.goBackToVocabulary() }
                 )
             )
 

@@ -108,8 +108,8 @@ fun ReadingScreen(
             Title(
                 TitleProps(
                     title = state.value.title.take(24),
-                    showBackButton = true,
-                    onBackButtonClicked = { model.goBackToHome() }
+                    hasBackButton = true,
+                    onBackClicked = { model.goBackToHome() }
                 )
             )
 
