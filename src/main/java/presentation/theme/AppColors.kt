@@ -18,5 +18,6 @@ data class AppColors(
     val lightBoxText: Color,
     val currentReadingText: Color,
 
-    val readingGradient: Brush
+    val readingGradient: Brush,
+    val darkBoxBackground: Color
 )

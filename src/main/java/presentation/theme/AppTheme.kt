@@ -16,7 +16,7 @@ object AppTheme {
         @Composable
         get() = LocalCustomTypography.current
 
-    val Shapes: Shapes
+    val shapes: Shapes
         @Composable
         get() = LocalCustomShapes.current
 }

@@ -30,7 +30,7 @@ fun ApplicationTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Compo
     CompositionLocalProvider(
         LocalColors provides colors,
         LocalCustomTypography provides Typography(colors = colors),
-        LocalCustomShapes provides shapes
+        LocalCustomShapes provides Shapes
     ) {
         // Material components only see the material part. The custom fields are read through
         // LocalColors.
@@ -43,64 +43,66 @@ fun ApplicationTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Compo
 
 private val AppLight = AppColors(
     material = lightColors(
-        primary = purple2,
-        primaryVariant = purple1,
-        secondary = green1,
-        secondaryVariant = red1,
+        primary = Purple2,
+        primaryVariant = Purple1,
+        secondary = Green1,
+        secondaryVariant = Red1,
 
-        background = white1,
-        surface = white1,
-        onPrimary = white1,
-        onSecondary = black1,
-        onBackground = black1,
-        onSurface = black1,
+        background = White1,
+        surface = White1,
+        onPrimary = White1,
+        onSecondary = Black1,
+        onBackground = Black1,
+        onSurface = Black1,
     ),
-    primaryGradient = Brush.verticalGradient(
-        listOf(purpleGradient1, purpleGradient2),
+    primaryCardBackground = Brush.verticalGradient(
+        listOf(PurpleGradient1, PurpleGradient2),
     ),
-    customBlueText = purple4,
-    customGrayText = black3,
-    customGrey1Text = black2,
-    customGrey2Text = black4,
-    customGrey3Text = white2,
-    customGrey4Text = black5,
-    customGrey5Text = black6,
-    secondaryGradient = Brush.verticalGradient(
+    lightBoxBackground = Purple4,
+    divider = Black3,
+    subText = Black2,
+    gameCircleBackground = Black4,
+    readingBottomBackground = White2,
+    lightBoxText = Black5,
+    currentReadingText = Black6,
+    readingGradient = Brush.verticalGradient(
         listOf(
-            whiteGradient1, whiteGradient2
+            WhiteGradient1, WhiteGradient2
         )
-    )
+    ),
+    darkBoxBackground = Purple1
 )
 
 private val AppDark = AppColors(
     material = lightColors(
-        primary = purple2_Dark,
-        primaryVariant = purple1_Dark,
-        secondary = green1_Dark,
-        secondaryVariant = red1_Dark,
+        primary = Purple2_Dark,
+        primaryVariant = Purple1_Dark,
+        secondary = Green1_Dark,
+        secondaryVariant = Red1_Dark,
 
-        background = white1_Dark,
-        surface = white1_Dark,
-        onPrimary = white1_Dark,
-        onSecondary = black1_Dark,
-        onBackground = black1_Dark,
-        onSurface = black1_Dark,
+        background = White1_Dark,
+        surface = White1_Dark,
+        onPrimary = White1_Dark,
+        onSecondary = Black1_Dark,
+        onBackground = Black1_Dark,
+        onSurface = Black1_Dark,
     ),
-    primaryGradient = Brush.horizontalGradient(
-        listOf(purpleGradient1_Dark, purpleGradient2_Dark),
+    primaryCardBackground = Brush.horizontalGradient(
+        listOf(PurpleGradient1_Dark, PurpleGradient2_Dark),
     ),
-    customBlueText = purple4_Dark,
-    customGrayText = black3_Dark,
-    customGrey1Text = black2_Dark,
-    customGrey2Text = black4_Dark,
-    customGrey3Text = white2_Dark,
-    customGrey4Text = black5_Dark,
-    customGrey5Text = black6_Dark,
-    secondaryGradient = Brush.verticalGradient(
+    lightBoxBackground = Purple4_Dark,
+    divider = Black3_Dark,
+    subText = Black2_Dark,
+    gameCircleBackground = Black4_Dark,
+    readingBottomBackground = White2_Dark,
+    lightBoxText = Black5_Dark,
+    currentReadingText = Black6_Dark,
+    readingGradient = Brush.verticalGradient(
         listOf(
-            whiteGradient1_Dark, whiteGradient2_Dark
+            WhiteGradient1_Dark, WhiteGradient2_Dark
         )
-    )
+    ),
+    darkBoxBackground = Purple1_Dark
 )
 
 /**
@@ -113,4 +115,4 @@ internal val LocalColors = staticCompositionLocalOf { AppLight }
  * Outside ApplicationTheme these give Material's default typography and the shared shapes.
  */
 val LocalCustomTypography = staticCompositionLocalOf { Typography() }
-val LocalCustomShapes = staticCompositionLocalOf { shapes }
+val LocalCustomShapes = staticCompositionLocalOf { Shapes }

@@ -7,12 +7,12 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import milazo.composeapp.generated.resources.Res
-import milazo.composeapp.generated.resources.poppins_Black
-import milazo.composeapp.generated.resources.poppins_Bold
-import milazo.composeapp.generated.resources.poppins_ExtraBold
-import milazo.composeapp.generated.resources.poppins_Light
-import milazo.composeapp.generated.resources.poppins_Regular
-import milazo.composeapp.generated.resources.poppins_SemiBold
+import milazo.composeapp.generated.resources.Poppins_Black
+import milazo.composeapp.generated.resources.Poppins_Bold
+import milazo.composeapp.generated.resources.Poppins_ExtraBold
+import milazo.composeapp.generated.resources.Poppins_Light
+import milazo.composeapp.generated.resources.Poppins_Regular
+import milazo.composeapp.generated.resources.Poppins_SemiBold
 import org.jetbrains.compose.resources.Font
 
 /**
@@ -21,12 +21,12 @@ import org.jetbrains.compose.resources.Font
  */
 @Composable
 fun PoppinsFontFamily() = FontFamily(
-    Font(Res.font.poppins_Light, weight = FontWeight.Light),
-    Font(Res.font.poppins_Regular, weight = FontWeight.Normal),
-    Font(Res.font.poppins_Black, weight = FontWeight.Black),
-    Font(Res.font.poppins_SemiBold, weight = FontWeight.SemiBold),
-    Font(Res.font.poppins_Bold, weight = FontWeight.Bold),
-    Font(Res.font.poppins_ExtraBold, weight = FontWeight.ExtraBold),
+    Font(Res.font.Poppins_Light, weight = FontWeight.Light),
+    Font(Res.font.Poppins_Regular, weight = FontWeight.Normal),
+    Font(Res.font.Poppins_Black, weight = FontWeight.Black),
+    Font(Res.font.Poppins_SemiBold, weight = FontWeight.SemiBold),
+    Font(Res.font.Poppins_Bold, weight = FontWeight.Bold),
+    Font(Res.font.Poppins_ExtraBold, weight = FontWeight.ExtraBold),
 )
 
 /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import presentation.theme.AppTheme
-import presentation.theme.white1
+import presentation.theme.White1
 
 /**
  * The button always stretches to the full available width. Props supply the label, click handler
@@ -25,9 +25,9 @@ fun PrimaryButton(
         enabled = props.enabled
     ) {
         Text(
-            text = props.name,
+            text = props.text,
             modifier = Modifier.padding(vertical = 4.dp),
-            color = white1,
+            color = White1,
             style = AppTheme.typography.h6.copy(
                 fontWeight = FontWeight.SemiBold
             )
@@ -46,9 +46,9 @@ fun PrimaryButtonNoSize(
         // With no width modifier the button wraps its text, so five spaces on each side widen it
         // beyond the bare label.
         Text(
-            text = "     " + props.name + "     ",
+            text = "     " + props.text + "     ",
             modifier = Modifier.padding(vertical = 4.dp),
-            color = white1,
+            color = White1,
             style = AppTheme.typography.h6.copy(
                 fontWeight = FontWeight.SemiBold
             )

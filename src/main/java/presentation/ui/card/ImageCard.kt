@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import presentation.theme.AppTheme
-import presentation.theme.white1
+import presentation.theme.White1
 
 @Composable
 fun ImageCard(
@@ -31,7 +31,7 @@ fun ImageCard(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(props.borderRadius))
-            .background(color = AppTheme.colors.primaryCardBackground)
+            .background(brush = AppTheme.colors.primaryCardBackground)
             .clickable {
                 props.onClick()
             }
@@ -53,12 +53,12 @@ fun ImageCard(
         ) {
             Text(
                 props.title,
-                color = white1,
+                color = White1,
                 style = AppTheme.typography.h3,
             )
             Text(
                 props.description,
-                color = white1,
+                color = White1,
                 style = AppTheme.typography.h5,
             )
         }

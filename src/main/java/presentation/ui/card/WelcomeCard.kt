@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import presentation.theme.AppTheme
-import presentation.theme.white1
+import presentation.theme.White1
 
 @Composable
 fun WelcomeCard(props: WelcomeCardProps) {
@@ -28,7 +28,7 @@ fun WelcomeCard(props: WelcomeCardProps) {
         modifier = Modifier
             .fillMaxWidth()
             .clip(shape = AppTheme.shapes.medium)
-            .background(color = AppTheme.colors.primaryCardBackground),
+            .background(brush = AppTheme.colors.primaryCardBackground),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
@@ -43,23 +43,23 @@ fun WelcomeCard(props: WelcomeCardProps) {
         ) {
             Text(
                 text = props.field1,
-                color = white1,
+                color = White1,
                 style = AppTheme.typography.h6.copy(fontWeight = FontWeight.Normal)
             )
             Text(
                 text = props.value1,
-                color = white1,
+                color = White1,
                 style = AppTheme.typography.h1.copy(fontWeight = FontWeight.SemiBold)
             )
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = props.field2,
-                color = white1,
+                color = White1,
                 style = AppTheme.typography.h6.copy(fontWeight = FontWeight.Normal)
             )
             Text(
                 text = props.value2,
-                color = white1,
+                color = White1,
                 style = AppTheme.typography.h1.copy(fontWeight = FontWeight.SemiBold)
             )
         }

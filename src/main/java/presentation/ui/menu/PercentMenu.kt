@@ -87,7 +87,7 @@ fun PercentMenu(
         }
         // weight(1f) takes the spare width and pushes the arrow to the far end.
         Text(
-            text = props.name,
+            text = props.title,
             modifier = Modifier
                 .weight(1f)
                 .padding(vertical = 8.dp)

@@ -4,7 +4,7 @@ package presentation.ui.menu
  * percent is read as 0..100, the filled share PercentMenu draws.
  */
 data class PercentMenuProps(
-    val name: String,
+    val title: String,
     val percent: Int = 0,
     val onClick: () -> Unit,
 )

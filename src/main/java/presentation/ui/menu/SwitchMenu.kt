@@ -51,7 +51,7 @@ fun SwitchMenu(
         }
         // Menu name
         Text(
-            text = props.name,
+            text = props.title,
             style = AppTheme.typography.h6.copy(fontWeight = FontWeight.SemiBold),
             modifier = Modifier
                 .weight(1f)
@@ -63,8 +63,8 @@ fun SwitchMenu(
             checkedThumbColor = AppTheme.colors.material.primary,
             checkedTrackColor = AppTheme.colors.material.primaryVariant
         )
-        // The switch only shows props.isChecked, so onChange must lead to new props with the
+        // The switch only shows props.value, so onValueChange must lead to new props with the
         // updated value or the toggle will not move.
-        Switch(checked = props.isChecked, onCheckedChange = { props.onChange(it) }, colors = switchColors)
+        Switch(checked = props.value, onCheckedChange = { props.onValueChange(it) }, colors = switchColors)
     }
 }

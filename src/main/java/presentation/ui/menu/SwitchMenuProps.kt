@@ -3,11 +3,11 @@ package presentation.ui.menu
 import org.jetbrains.compose.resources.DrawableResource
 
 /**
- * onChange receives the requested new state. isChecked is not updated here.
+ * onValueChange receives the requested new state. value is not updated here.
  */
 data class SwitchMenuProps(
-    val name: String,
+    val title: String,
     val icon: DrawableResource? = null,
-    val isChecked: Boolean = false,
-    val onChange: (Boolean) -> Unit
+    val value: Boolean = false,
+    val onValueChange: (Boolean) -> Unit
 )

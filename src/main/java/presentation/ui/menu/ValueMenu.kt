@@ -46,7 +46,7 @@ fun ValueMenu(props: ValueMenuProps) = with(props) {
         // Weight 1 gives the name all leftover width, pushing the value to the end. The 16dp gap
         // applies only after an icon.
         Text(
-            text = name,
+            text = title,
             modifier = Modifier.weight(1f)
                 .padding(vertical = 8.dp)
                 .padding(start = if (icon != null) 16.dp else 0.dp),

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.DrawableResource
  * Icon has a default but sits before value, so omitting it requires named arguments.
  */
 data class ValueMenuProps(
-    val name: String,
+    val title: String,
     val icon: DrawableResource? = null,
     val value: String,
     val enabled: Boolean = true,

@@ -35,7 +35,7 @@ fun FlowTitle(props: FlowTitleProps) {
     // button's tap area.
     Box(
       modifier = Modifier.padding(end = 16.dp)
-        .clickable { props.onBackButtonClicked() },
+        .clickable { props.onBackClicked() },
       contentAlignment = Alignment.TopStart
     ) {
       // Tinting with onSurface keeps the arrow matching the current theme's content colour.

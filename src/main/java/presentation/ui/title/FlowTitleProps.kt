@@ -6,5 +6,5 @@ package presentation.ui.title
 data class FlowTitleProps(
     val progress: Float = 0f,
     val showProgress: Boolean = true,
-    val onBackButtonClicked: () -> Unit = {}
+    val onBackClicked: () -> Unit = {}
 )

@@ -38,14 +38,14 @@ fun Title(
         verticalAlignment = Alignment.CenterVertically,
     ) {
 
-        if (props.showBackButton) {
+        if (props.hasBackButton) {
 
             // Padding comes before clickable, so the 8dp gap toward the title is outside the tap
             // area.
             Box(
                 modifier = Modifier
                     .padding(start = 0.dp, top = 4.dp, end = 8.dp, bottom = 4.dp)
-                    .clickable { props.onBackButtonClicked() },
+                    .clickable { props.onBackClicked() },
                 contentAlignment = Alignment.TopStart
             ) {
                 Image(
@@ -61,9 +61,9 @@ fun Title(
         Text(
             text = props.title,
             modifier = Modifier
-                .padding(horizontal = 0.dp, vertical = if (props.showBackButton) 16.dp else 10.dp),
+                .padding(horizontal = 0.dp, vertical = if (props.hasBackButton) 16.dp else 10.dp),
             color = AppTheme.colors.material.primaryVariant,
-            style = if (props.showBackButton) AppTheme.typography.h4 else AppTheme.typography.h2
+            style = if (props.hasBackButton) AppTheme.typography.h4 else AppTheme.typography.h2
         )
 
 

@@ -7,8 +7,8 @@ import org.jetbrains.compose.resources.DrawableResource
  */
 data class TitleProps(
     val title: String,
-    val showBackButton: Boolean = false,
+    val hasBackButton: Boolean = false,
     val rightIcon: DrawableResource? = null,
     val onRightIconClicked: () -> Unit = {},
-    val onBackButtonClicked: () -> Unit = {}
+    val onBackClicked: () -> Unit = {}
 )
