@@ -346,10 +346,10 @@ fun BookScreen(
             val y = firstVocabularyLocation.positionInRoot().y.roundToInt()
 
             HighlightedBox(
-                width = PxToDp(firstVocabularyLocation.size.width),
-                height = PxToDp(firstVocabularyLocation.size.height),
-                x = PxToDp(x),
-                y = PxToDp(y),
+                holeWidth = PxToDp(firstVocabularyLocation.size.width),
+                holeHeight = PxToDp(firstVocabularyLocation.size.height),
+                holeLeft = PxToDp(x),
+                holeTop = PxToDp(y),
             )
 
             // The hand points at the bottom centre of the word: a word at (100, 400) px sized 80

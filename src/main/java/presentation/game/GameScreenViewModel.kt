@@ -283,7 +283,7 @@ class GameScreenViewModel(
         // letters.
         val filledWordChanged = filledWord != emptyFilledWord
 
-        val state = state.value
+        val state = this.state.value
         if (filledWord == state.word) {
             if (filledWord.count { it != ' ' } == state.word.length) {
                 // Uses the state snapshot from before the launch. The attempt's tiles become
@@ -348,7 +348,7 @@ class GameScreenViewModel(
         if (containsAtLeastOneEmptySlot) {
             viewModelScope.launch {
                 setState(
-                    state.value.copy(
+                    this.state.value.copy(
                         isShaking = true,
                     )
                 )
@@ -358,21 +358,21 @@ class GameScreenViewModel(
                 }
                 delay(300)
                 setState(
-                    state.value.copy(
+                    this.state.value.copy(
                         isShaking = false,
                         isWrong = true,
                     )
                 )
                 delay(500)
                 setState(
-                    state.value.copy(
+                    this.state.value.copy(
                         isWrong = null,
                     )
                 )
             }
         } else {
             setState(
-                state.value.copy(
+                this.state.value.copy(
                     isWrong = null,
                 )
             )
@@ -389,7 +389,7 @@ class GameScreenViewModel(
             return
         }
         firebaseAnalyticsHelper.logEvent("game_joker_used")
-        val state = state.value
+        val state = this.state.value
         if (state.jokerCount > 0 && state.jokerRevealedIndices.size < state.word.length) {
             viewModelScope.launch(Dispatchers.IO) {
                 // The stored count is re-read, because the in-memory jokerCount checked above may
@@ -480,7 +480,7 @@ class GameScreenViewModel(
                 }
                 // Update joker count
                 setState(
-                    state.value.copy(
+                    this.state.value.copy(
                         jokerCount = appPreferences.getJokerCount(),
                     )
                 )

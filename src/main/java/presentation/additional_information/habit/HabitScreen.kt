@@ -83,7 +83,7 @@ fun HabitScreen(
         )
         FlowTitle(
             FlowTitleProps(
-                currentStep = state.progress,
+                progress = state.progress,
                 onBackClicked = { model.goBack() }
             )
         )
@@ -114,10 +114,10 @@ fun HabitScreen(
                 Spacer(modifier = Modifier.height(8.dp))
                 // The fade-in delay grows with position, so items appear one after another. For
                 // example, the third item (index 2) waits 2000.
-                InitialFadeIn(delay =  index*1000) {
+                InitialFadeIn(index*1000) {
                     SelectionItem(
                         text = stringResource(item.name),
-                        icon = if (item == state.time) Res.drawable.check_ring_duotone_line else Res.drawable.check_ring_light,
+                        image = if (item == state.time) Res.drawable.check_ring_duotone_line else Res.drawable.check_ring_light,
                         onClick = { model.onItemClicked(item) },
                     )
                 }
@@ -133,7 +133,7 @@ fun HabitScreen(
         Spacer(modifier = Modifier.height(32.dp))
         PrimaryButton(
             PrimaryButtonProps(
-                title = stringResource(Res.string.continue_text),
+                text = stringResource(Res.string.continue_text),
                 enabled = state.time != null,
                 onClick = { model.onContinueClicked() }
             )

@@ -89,12 +89,12 @@ class HabitViewModel(
         // This uses the same id 1 that NoTime removes, so a new choice replaces the earlier
         // reminder instead of adding a second one.
         reminderTime(
-            id = 1,
+            reminderId = 1,
             hour = time.hour,
             minute = time.minute,
             title = notificationTitle,
-            body = notificationBody,
-            repeat = true
+            description = notificationBody,
+            repetitive = true
         )
     }
 

@@ -75,7 +75,7 @@ fun FlowLanguageScreen(
         FlowTitle(
             props = FlowTitleProps(
                 progress = state.progress,
-                onBackClick = { model.goBack() },
+                onBackClicked = { model.goBack() },
             )
         )
 

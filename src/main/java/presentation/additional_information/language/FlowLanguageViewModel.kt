@@ -46,7 +46,7 @@ class FlowLanguageViewModel(
                     languages = languages,
                     selectedLanguage = selectedLanguage,
                     initialSelectedLanguageIndex = initialSelectedLanguageIndex,
-                    progress = 1.progressCalculator(),
+                    progress = progressCalculator(1),
                 )
             )
         }

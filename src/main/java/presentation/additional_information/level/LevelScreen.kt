@@ -93,8 +93,8 @@ fun LevelScreen(model: LevelViewModel = koinViewModel()) {
                     // Only the item equal to state.level gets the filled check icon; while
                     // state.level is null every item shows the light one.
                     SelectionItem(
-                        text = levelToString(itemState),
-                        iconId = if (itemState == state.level) Res.drawable.check_ring_duotone_line
+                        text = itemState.levelToString(),
+                        image = if (itemState == state.level) Res.drawable.check_ring_duotone_line
                                  else Res.drawable.check_ring_light,
                         onClick =  { model.onItemClicked(itemState) }
                     )
@@ -104,9 +104,7 @@ fun LevelScreen(model: LevelViewModel = koinViewModel()) {
         // Shows an empty string until a level is chosen; the Text stays in the column either way.
         Text(
             text = state.level?.let {
-                levelToDescriptionString(
-                    it
-                )
+                it.levelToDescriptionString()
             } ?: "",
             modifier = Modifier.fillMaxWidth(),
             style = AppTheme.typography.body1.copy(fontSize = 16.sp),

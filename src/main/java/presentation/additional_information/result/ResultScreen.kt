@@ -52,7 +52,6 @@ import milazo.composeapp.generated.resources.now
 import milazo.composeapp.generated.resources.lets_start
 import milazo.composeapp.generated.resources.static_chart
 import milazo.composeapp.generated.resources.tick_small
-import milazo.composeapp.generated.resources.we_wont_be_telling
 
 import framework.data.utils.platform.getPlatform
 
@@ -79,9 +78,9 @@ fun ResultScreen(
     // This runs on every recomposition. String resources resolve only inside composition, so the
     // resolved texts are handed over from here. stringGoal is null while no target is set.
     model.setTexts(
-        translation = stringTranslation,
-        storiesCreated = stringStoriesCreated,
-        stringGoal = state.target?.toResultDescriptionString(),
+        language = stringTranslation,
+        level = stringStoriesCreated,
+        goal = state.target?.toResultDescriptionString(),
     )
 
     Column(
@@ -107,18 +106,14 @@ fun ResultScreen(
             val minimumDuration = 2000
 
             InitialFadeIn(minimumDuration) {
-                val res = stringResource(Res.string.we_wont_be_telling)
-                Text(
-                    text = res,
-                    style = AppTheme.typography.h1.copy(fontWeight = FontWeight.SemiBold)
-                )
+                PreparingContentText()
             }
 
             if (state.showLanguage) {
                 InfoItem(
                     isDone = state.language != null,
                     name = stringResource(Res.string.native_language),
-                    value = state.language?.let { languageToString(it) },
+                    value = state.language?.languageToString(),
                     typedText = model.language,
                     typedTextDurationPerChar = model.interval
                 )
@@ -160,16 +155,16 @@ fun ResultScreen(
                 val lineColor = AppTheme.colors.material.primary
                 val badgeColor = AppTheme.colors.divider
                 if (state.showGraphPoints) {
-                    InitialFadeIn(minimumDuration) {}
+                    InitialFadeIn(minimumDuration) { InTheFutureText() }
                 }
                 // On Android the chart sits outside the fade-in and shows as soon as the graph
                 // section does. On other platforms it is drawn only inside the fade-in below, once
                 // showGraphPoints is set.
                 if (getPlatform().name.contains("Android")) {
                     ChartShared(
-                        lineColor = lineColor,
-                        badgeColor = badgeColor,
-                        resourceName = Res.drawable.static_chart,
+                        color = lineColor,
+                        gridColor = badgeColor,
+                        staticImage = Res.drawable.static_chart,
                     )
                 }
                 if (state.showGraphPoints) {
@@ -181,9 +176,9 @@ fun ResultScreen(
                             // never drawn twice.
                             if (getPlatform().name.contains("Android").not()) {
                                 ChartShared(
-                                    lineColor = lineColor,
-                                    badgeColor = badgeColor,
-                                    resourceName = Res.drawable.static_chart,
+                                    color = lineColor,
+                                    gridColor = badgeColor,
+                                    staticImage = Res.drawable.static_chart,
                                 )
                             }
                             Text(
@@ -205,10 +200,10 @@ fun ResultScreen(
         // The button stays in place at all times; state.enableButton alone decides when it can be
         // pressed.
         PrimaryButton(
-            viewState = PrimaryButtonProps(
+            props = PrimaryButtonProps(
                 text = stringResource(Res.string.lets_start),
                 enabled = state.enableButton,
-                onButtonClicked = { model.onContinueClicked() }
+                onClick = { model.onContinueClicked() }
             )
         )
     }

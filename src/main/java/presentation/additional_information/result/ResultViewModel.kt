@@ -45,7 +45,7 @@ class ResultViewModel(
 
         // Reveals the results step by step, waiting in proportion to the length of each text
         viewModelScope.launch(Dispatchers.IO) {
-            setState(state.value.copy(isIntro = true))
+            setState(state.value.copy(showLanguage = true))
             delay(1000)
             hapticFeedbacks.selected()
 
@@ -53,7 +53,7 @@ class ResultViewModel(
             delay(language.length * interval)
 
             setState(
-                state.value.copy(isLanguageVisible = true)
+                state.value.copy(showLevel = true)
             )
 
             delay(1000)
@@ -66,7 +66,7 @@ class ResultViewModel(
             delay(level.length * interval)
 
             setState(
-                state.value.copy(isLevelVisible = true)
+                state.value.copy(showTarget = true)
             )
 
             delay(1000)
@@ -84,7 +84,7 @@ class ResultViewModel(
 
             setState(
                 state.value.copy(
-                    isTargetVisible = true
+                    showGraph = true
                 )
             )
 
@@ -92,7 +92,7 @@ class ResultViewModel(
             hapticFeedbacks.selected()
             setState(
                 state.value.copy(
-                    isGoalVisible = true
+                    showGraphPoints = true
                 )
             )
 
@@ -100,7 +100,7 @@ class ResultViewModel(
             hapticFeedbacks.selected()
             setState(
                 state.value.copy(
-                    isDone = true
+                    enableButton = true
                 )
             )
         }
@@ -114,7 +114,7 @@ class ResultViewModel(
             setAdditionalInformationStatus()
             appPreferences.grantInitialJokers()
             appNavigator.tryNavigateTo(
-                route = AppRoutes.Home.destination.fullRoute, popUpToRoute = true
+                route = AppRoutes.Home.destination.fullRoute, clear = true
             )
         }
     }

@@ -91,7 +91,7 @@ fun RoutineScreen(
                 InitialFadeIn(index * 1000) {
                     SelectionItem(
                         text = stringResource(Res.string.time_minutes, time.toString()),
-                        icon = if (value.time == time) Res.drawable.check_ring_duotone_line else Res.drawable.check_ring_light,
+                        image = if (value.time == time) Res.drawable.check_ring_duotone_line else Res.drawable.check_ring_light,
                         onClick = { model.onItemClicked(time) }
                     )
                 }
@@ -99,7 +99,7 @@ fun RoutineScreen(
         }
 
         Text(
-            text = value.time?.routineToVocabularyCount() ?: AnnotatedString(""),
+            text = value.time?.let { routineToVocabularyCount(it) } ?: AnnotatedString(""),
             style = AppTheme.typography.body1.copy(fontSize = 16.sp),
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth()
@@ -107,8 +107,8 @@ fun RoutineScreen(
         Spacer(Modifier.height(32.dp))
         PrimaryButton(
             PrimaryButtonProps(
-                title = stringResource(Res.string.continue_text),
-                isActive = value.time != null,
+                text = stringResource(Res.string.continue_text),
+                enabled = value.time != null,
                 onClick = {
                     model.onContinueClicked()
                 }

@@ -65,7 +65,7 @@ fun TargetScreen(
         FlowTitle(
             props = FlowTitleProps(
                 progress = uiState.progress,
-                onBackClick = model::goBack
+                onBackClicked = model::goBack
             )
         )
         Column(
@@ -98,13 +98,13 @@ fun TargetScreen(
                 Spacer(Modifier.height(8.dp))
                 // Each row's fade-in starts 1000 later than the one above it, so rows appear one
                 // after another: the third row (index 2) waits 2000.
-                InitialFadeIn(delay = index * 1000) {
+                InitialFadeIn(index * 1000) {
                     // The item is marked checked only when it equals the selected target, so at
                     // most one row shows the checked icon. The click lambda is remembered per
                     // model and item so recomposition does not hand SelectionItem a new instance.
                     SelectionItem(
-                        title = targetToString(it),
-                        resource = if (it == uiState.target) Res.drawable.check_ring_duotone_line
+                        text = it.targetToString(),
+                        image = if (it == uiState.target) Res.drawable.check_ring_duotone_line
                         else Res.drawable.check_ring_light,
                         onClick = remember(model, it) { { model.onItemClicked(it) } }
                     )
@@ -115,7 +115,7 @@ fun TargetScreen(
         // With no target chosen this shows an empty string, so the slot keeps its place in the
         // layout.
         Text(
-            text = uiState.target?.let { targetToDescriptionString(it) } ?: "",
+            text = uiState.target?.targetToDescriptionString() ?: "",
             style = AppTheme.typography.body1.copy(fontSize = 16.sp),
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
@@ -124,7 +124,7 @@ fun TargetScreen(
         // Continue stays disabled until a target is selected.
         PrimaryButton(
             props = PrimaryButtonProps(
-                title = stringResource(Res.string.continue_text),
+                text = stringResource(Res.string.continue_text),
                 enabled = uiState.target != null,
                 onClick = model::onContinueClicked
             )

@@ -34,7 +34,7 @@ class TargetViewModel(
             setState(
                 state.value.copy(
                     target = getTarget(),
-                    progress = 3.progressCalculator()
+                    progress = progressCalculator(3)
                 )
             )
         }

@@ -114,9 +114,9 @@ fun WelcomeScreen(
             // or by the dialog.
             PrimaryButton(
                 props = PrimaryButtonProps(
-                    title = stringResource(Res.string.lets_start),
+                    text = stringResource(Res.string.lets_start),
                     enabled = value.agreementAccepted,
-                    action = model::onContinueClicked
+                    onClick = model::onContinueClicked
                 )
             )
         }
