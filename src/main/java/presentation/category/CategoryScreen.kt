@@ -156,7 +156,7 @@ fun StoryCard(url: String, level: String, progress: Float) {
   val cardHeight = remember { 225.dp }
   Box(modifier = Modifier.width(cardWidth).height(cardHeight)) {
     // Only an exact 1f counts as fully read, so 0.999f still shows as unfinished.
-    StoryImage(url, isFullyRead = progress == 1f)
+    StoryImage(url, readCheck = progress == 1f)
 
     Column(
         modifier =

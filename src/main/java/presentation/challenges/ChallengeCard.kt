@@ -20,10 +20,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import composeapp.generated.resources.Res
-import composeapp.generated.resources.claim_button
-import composeapp.generated.resources.claimed_button
-import composeapp.generated.resources.not_performed_button
+import milazo.composeapp.generated.resources.Res
+import milazo.composeapp.generated.resources.claim
+import milazo.composeapp.generated.resources.claimed
+import milazo.composeapp.generated.resources.challenge_todo
 import domain.challenges.model.ChallengeActivityStatus
 import org.jetbrains.compose.resources.stringResource
 import presentation.theme.AppTheme
@@ -105,7 +105,7 @@ fun ChallengeCard(
                             contentColor = AppTheme.colors.material.onPrimary
                         )
                     ) {
-                        Text(stringResource(Res.string.claim_button))
+                        Text(stringResource(Res.string.claim))
                     }
                 }
 
@@ -125,7 +125,7 @@ fun ChallengeCard(
                             disabledContentColor = AppTheme.colors.material.onSurface.copy(alpha = 0.38f)
                         )
                     ) {
-                        Text(stringResource(Res.string.claimed_button))
+                        Text(stringResource(Res.string.claimed))
                     }
                 }
 
@@ -145,7 +145,7 @@ fun ChallengeCard(
                             disabledContentColor = AppTheme.colors.material.onSurface.copy(alpha = 0.38f)
                         )
                     ) {
-                        Text(stringResource(Res.string.not_performed_button))
+                        Text(stringResource(Res.string.challenge_todo))
                     }
                 }
             }

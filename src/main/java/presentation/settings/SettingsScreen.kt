@@ -31,6 +31,8 @@ import milazo.composeapp.generated.resources.reminder
 import milazo.composeapp.generated.resources.dark_mode
 import milazo.composeapp.generated.resources.translate_language
 import milazo.composeapp.generated.resources.application
+import milazo.composeapp.generated.resources.licence
+import milazo.composeapp.generated.resources.licences
 import org.jetbrains.compose.resources.stringResource
 import presentation.theme.AppTheme
 import presentation.ui.menu.NavigationMenu
@@ -63,12 +65,12 @@ fun SettingsScreen(
         // to the 8 dp above it.
         Spacer(Modifier.height(WindowInsets.safeDrawing.asPaddingValues().calculateTopPadding()))
 
-        // The back button is hidden, so the empty onBackClick is never called.
+        // The back button is hidden, so the empty onBackClicked is never called.
         Title(
             TitleProps(
                 title = stringResource(Res.string.settings),
                 hasBackButton = false,
-                onBackClick = {}
+                onBackClicked = {}
             )
         )
         Spacer(Modifier.height(8.dp))
@@ -128,6 +130,14 @@ fun SettingsScreen(
                     title = stringResource(Res.string.privacy_policy),
                     icon = Res.drawable.privacy_policy,
                     onClick = { model.openPrivacyPolicyScreen() }
+                )
+            )
+            Spacer(Modifier.height(16.dp))
+            NavigationMenu(
+                NavigationMenuProps(
+                    title = stringResource(Res.string.licences),
+                    icon = Res.drawable.licence,
+                    onClick = { model.openLicencesScreen() }
                 )
             )
             Spacer(Modifier.height(16.dp))

@@ -74,11 +74,11 @@ fun SplashScreen(
             }
             HighlightedTextWithSentence(
                 sentences = state.value.subSentences,
-                index = if (state.value.subIndex == -1) -1 else 0,
-                subIndex = state.value.subIndex,
+                highlightedSentenceIndex = if (state.value.subIndex == -1) -1 else 0,
+                highlightedWordIndex = state.value.subIndex,
                 style = AppTheme.typography.h4,
-                newNote = false,
-                onGloballyPositioned = { },
+                onboardingIsActive = false,
+                onOnBoardingWordIsCurrent = { },
             ) { _, _ -> }
         }
     }

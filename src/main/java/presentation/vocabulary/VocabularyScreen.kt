@@ -174,10 +174,10 @@ fun VocabularyScreen(
     // The sheet is placed outside the Box. Rows open it through the coroutine scope because show()
     // suspends. onDelete passes the current selection, which may be null.
     VocabularyBottomSheet(
-        modalSheetState = sheetState,
+        modalBottomSheetState = sheetState,
         language = state.value.language,
-        scope = scope,
-        vocabularyItem = selectedVocabularyItem.value,
+        coroutineScope = scope,
+        selectedVocabulary = selectedVocabularyItem.value,
         selectedVocabularyItem.value?.sentence,
         false,
         onDelete = {

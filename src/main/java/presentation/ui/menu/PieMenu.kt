@@ -48,8 +48,8 @@ fun PieMenu(props: PieMenuProps) {
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         RingPieChart(
-            total = props.percent,
-            texts = props.index,
+            fraction = props.percent,
+            index = props.index,
         )
         Spacer(modifier = Modifier.width(16.dp))
         // weight(1f) gives the text column all leftover width, which keeps the chart at the start

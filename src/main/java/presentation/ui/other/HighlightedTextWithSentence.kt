@@ -30,7 +30,7 @@ fun HighlightedTextWithSentence(
     sentences: List<Pair<String, String>>, // A list of Pairs of sentence text and trailing text
     highlightedSentenceIndex: Int, // Index of the sentence to be highlighted
     highlightedWordIndex: Int, // Index of the word to be highlighted
-    textStyle: TextStyle, // The style of the text
+    style: TextStyle, // The style of the text
     onboardingIsActive: Boolean, // Flag to determine if an onboarding process is active
     addDots: Boolean = false, // Flag to determine if the trailing text is added after the last word
     paragraph: List<Boolean> = listOf(), // Flags marking sentences followed by a paragraph break
@@ -52,7 +52,7 @@ fun HighlightedTextWithSentence(
     val invisibleTextStyle = remember {
         // A zero font size makes "_" placeholder words, and the space after them, take up no
         // visible room.
-        textStyle.copy(
+        style.copy(
             fontSize = 0.sp
         )
     }
@@ -116,7 +116,7 @@ fun HighlightedTextWithSentence(
                                     firstVocabularyWordLocation.value = it
                                 }
                             },
-                        style = if (word == "_") invisibleTextStyle else textStyle
+                        style = if (word == "_") invisibleTextStyle else style
                     )
 
                     // Condition to trigger onboarding process
@@ -155,7 +155,7 @@ fun HighlightedTextWithSentence(
                                     highlightedWordIndex = highlightedWordIndex
                                 )
                             ),
-                            style = if (word == "_") invisibleTextStyle else textStyle
+                            style = if (word == "_") invisibleTextStyle else style
                         )
                     } else if (addDots) {
                         // If it is the last word and if addDots is true, add the trailing text
@@ -175,13 +175,13 @@ fun HighlightedTextWithSentence(
                                     // not the last word.
                                     onVocabularyClicked(it.second, sentenceIndex)
                                 },
-                            style = textStyle
+                            style = style
                         )
                         // This separator has no background, so the highlight ends with the
                         // trailing text.
                         Text(
                             text = " ",
-                            style = textStyle,
+                            style = style,
                         )
                     }
                 }
@@ -198,7 +198,7 @@ fun HighlightedTextWithSentence(
                 }
                 Text(
                     " ",
-                    style = textStyle,
+                    style = style,
                 )
                 Column(
                     modifier = Modifier.fillMaxWidth(),

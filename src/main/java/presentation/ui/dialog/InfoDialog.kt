@@ -1,0 +1,48 @@
+package presentation.ui.dialog
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import presentation.theme.AppTheme
+import presentation.ui.button.PrimaryButtonNoSize
+import presentation.ui.button.PrimaryButtonProps
+
+/**
+ * One-button form of ReminderDialog: the button and dismissing the dialog both call onClose.
+ */
+@Composable
+fun InfoDialog(
+    title: String?,
+    message: String?,
+    buttonText: String,
+    onClose: () -> Unit
+) {
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(modifier = Modifier.padding(32.dp), shape = AppTheme.shapes.medium, elevation = 8.dp) {
+            Column(
+                modifier = Modifier.padding(16.dp).fillMaxWidth(),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                if (title != null) {
+                    Text(text = title, style = AppTheme.typography.h3)
+                    Spacer(modifier = Modifier.height(8.dp))
+                }
+                if (message != null) {
+                    Text(text = message, style = AppTheme.typography.body1)
+                    Spacer(modifier = Modifier.height(16.dp))
+                }
+                PrimaryButtonNoSize(PrimaryButtonProps(text = buttonText, onClick = onClose))
+            }
+        }
+    }
+}
