@@ -3,6 +3,7 @@ package presentation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import org.koin.compose.KoinContext
+import org.koin.compose.viewmodel.koinViewModel
 import presentation.dashboard.MainScreen
 import presentation.theme.ApplicationTheme
 import presentation.theme.darkState

@@ -54,10 +54,10 @@ class CategoryScreenViewModel(
                     state.value.copy(
                         categoryModel = CategoryModel(
                             id = categoryDomain.id,
-                            name = categoryDomain.translates[getDefaultLanguageCode()]
+                            title = categoryDomain.translates[getDefaultLanguageCode()]
                                 ?: categoryDomain.name,
                             // Unfinished stories first, then by rank within the category
-                            storyList = storyList.first
+                            stories = storyList.first
                                 .filter { it.categoryId == categoryDomain.id }
                                 .sortedWith(compareBy({ it.progress == 1f }, { it.rankInCategory })),
                         ),

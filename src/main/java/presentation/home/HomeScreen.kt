@@ -84,9 +84,9 @@ fun HomeScreen(
 
         Title(
             TitleProps(
-                text = stringResource(Res.string.app_name),
-                false,
-                onBack = {},
+                title = stringResource(Res.string.app_name),
+                hasBackButton = false,
+                onBackClicked = {},
             )
         )
 
@@ -158,7 +158,7 @@ fun HomeScreen(
             stringResource(Res.string.we_will_send_you_notifications),
             stringResource(Res.string.set_reminder),
             stringResource(Res.string.cancel),
-            onResult = {
+            onClose = {
                 model.closeReminderDialog(it)
             }
         )
@@ -167,7 +167,7 @@ fun HomeScreen(
             stringResource(Res.string.for_the_best_experience),
             stringResource(Res.string.please_listen_with_headphones),
             stringResource(Res.string.ok),
-            onResult = {
+            onClose = {
                 model.onShowBetterWithHeadphoneDialogClosed()
             }
         )
@@ -191,7 +191,7 @@ fun PageContent(stories: List<StoryDomain>, onClick: (Int) -> Unit) {
                     "%${(story.progress * 100).toInt()}",
                     story.progress,
                     story.duration.FormatTime(),
-                    click = {
+                    onClick = {
                         onClick(story.id)
                     }
                 )

@@ -56,12 +56,12 @@ class HomeScreenViewModel(
             // lists.
             setState(
                 state.value.copy(
-                    beginnerStoryList = list.filter { it.level == 1 },
-                    intermediateStoryList = list.filter { it.level == 2 },
-                    advancedStoryList = list.filter { it.level == 3 },
-                    newWordsCount = vocabularyCount,
-                    vocabularyCount = newWordsCount,
-                    shouldOnboardReminder = shouldOnboardReminder,
+                    level1Stories = list.filter { it.level == 1 },
+                    level2Stories = list.filter { it.level == 2 },
+                    level3Stories = list.filter { it.level == 3 },
+                    wordsRead = vocabularyCount,
+                    newVocabulary = newWordsCount,
+                    showReminderDialog = shouldOnboardReminder,
                 )
             )
         }
@@ -81,7 +81,7 @@ class HomeScreenViewModel(
                 firebaseAnalyticsHelper.logEvent("home_better_with_head_phone")
                 setState(
                     state.value.copy(
-                        shouldShowBetterUseWithHeadphoneDialog = true,
+                        showBetterWithHeadphoneDialog = true,
                         selectedStory = index,
                     )
                 )
@@ -97,7 +97,7 @@ class HomeScreenViewModel(
             // The dialog is hidden whichever choice was made. Only acceptance navigates.
             setState(
                 state.value.copy(
-                    shouldOnboardReminder = false,
+                    showReminderDialog = false,
                 )
             )
             if (redirect) {
@@ -114,7 +114,7 @@ class HomeScreenViewModel(
      * was saved, the dialog just closes.
      */
     fun onShowBetterWithHeadphoneDialogClosed() {
-        setState(state.value.copy(shouldShowBetterUseWithHeadphoneDialog = false))
+        setState(state.value.copy(showBetterWithHeadphoneDialog = false))
         state.value.selectedStory?.let { story ->
             firebaseAnalyticsHelper.logEvent("home_story_selected", hashMapOf("home_story_id" to story))
             goToPage(

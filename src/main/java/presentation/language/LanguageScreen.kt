@@ -91,8 +91,8 @@ fun LanguageScreen(
         Title(
             TitleProps(
                 title = stringResource(Res.string.select_your_native_language),
-                isIconShowing = source == Parameters.fromSettings.name,
-                backIconClicked = {
+                hasBackButton = source == Parameters.fromSettings.name,
+                onBackClicked = {
                     model.goBack()
                 }
             )
@@ -141,7 +141,7 @@ fun LanguageScreen(
             PrimaryButton(
                 PrimaryButtonProps(
                     text = stringResource(Res.string.save),
-                    isEnabled = uiState.selectedLanguage != null
+                    enabled = uiState.selectedLanguage != null
                 ) {
                     model.saveLanguage()
                 }

@@ -182,9 +182,9 @@ fun NewHomeScreen(
         ReminderDialog(
             title = stringResource(Res.string.study_alerts),
             message = stringResource(Res.string.we_will_send_you_notifications),
-            primaryButtonTitle = stringResource(Res.string.set_reminder),
-            secondaryButtonTitle = stringResource(Res.string.cancel),
-            onClosed = model::closeReminderDialog,
+            buttonText = stringResource(Res.string.set_reminder),
+            cancelButtonText = stringResource(Res.string.cancel),
+            onClose = model::closeReminderDialog,
         )
     }
 
@@ -192,8 +192,8 @@ fun NewHomeScreen(
         InfoDialog(
             title = stringResource(Res.string.for_the_best_experience),
             message = stringResource(Res.string.please_listen_with_headphones),
-            buttonTitle = stringResource(Res.string.ok),
-            onButtonClick = model::onShowBetterWithHeadphoneDialogClosed,
+            buttonText = stringResource(Res.string.ok),
+            onClose = model::onShowBetterWithHeadphoneDialogClosed,
         )
     }
 

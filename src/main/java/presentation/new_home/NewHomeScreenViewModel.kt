@@ -42,7 +42,7 @@ class NewHomeScreenViewModel(
         bottomBarVisibilityHandler.showBottomBar()
         requestTrackingPermission()
         setState(
-            state.value.copy(isLoading = true)
+            state.value.copy(loading = true)
         )
         viewModelScope.launch(Dispatchers.IO) {
             val categoryList = getCategoryList()
@@ -56,15 +56,15 @@ class NewHomeScreenViewModel(
             }
             setState(
                 state.value.copy(
-                    lastStory = lastStory,
+                    continueReading = lastStory,
                     categoryDomains = categoryList,
                     storyDomains = stories,
-                    selectedLevel = appPreferences.getCurrentLevel(),
+                    selectedLevel = appPreferences.getCurrentLevel() ?: 0,
                     showReminderDialog = showReminderDialog
                 )
             )
             // Must run after categoryDomains and storyDomains are set, since it derives categories
-            // from them. It also clears isLoading.
+            // from them. It also clears loading.
             updateCategoryAndStoryList()
         }
         viewModelScope.launch(Dispatchers.IO) {
@@ -72,7 +72,7 @@ class NewHomeScreenViewModel(
             // it is not asked again even if the prompt fails.
             if (appPreferences.getRatingStatus()) return@launch
             // Needs at least two distinct stories opened, as counted by openStoryPage.
-            if (appPreferences.getOpenedUniqueStoryCount() >= 2) {
+            if ((appPreferences.getOpenedUniqueStoryCount() ?: 0) >= 2) {
                 appPreferences.setRatingStatus()
                 inAppRating.inAppRating()
             }
@@ -104,7 +104,7 @@ class NewHomeScreenViewModel(
     private fun updateCategoryAndStoryList() {
         setState(
             state.value.copy(
-                categories = state.value.categoryDomains.map {
+                categoryModels = state.value.categoryDomains.map {
                     // Uses the title for the device language and falls back to the category name
                     // when no translation exists.
                     val categoryTitle = it.translates[getDefaultLanguageCode()] ?: it.name
@@ -127,7 +127,7 @@ class NewHomeScreenViewModel(
                 }.filter { categoryModel ->
                     categoryModel.stories.isNotEmpty()
                 },
-                isLoading = false
+                loading = false
             )
         )
     }

@@ -19,9 +19,9 @@ class SettingsScreenViewModel(
     init {
         firebaseAnalyticsHelper.setScreen("Settings")
         viewModelScope.launch {
-            // Until this read completes, the screen shows the default darkModeState from
+            // Until this read completes, the screen shows the default darkModeSwitchState from
             // SettingsScreenState().
-            setState(state.value.copy(darkModeState = appPreferences.getDarkModeState()))
+            setState(state.value.copy(darkModeSwitchState = appPreferences.getDarkModeState()))
         }
     }
 
@@ -37,7 +37,7 @@ class SettingsScreenViewModel(
         // Sets the shared theme flag directly, so the theme follows the switch as well as this
         // screen's state.
         darkState.value = value
-        setState(state.value.copy(darkModeState = value))
+        setState(state.value.copy(darkModeSwitchState = value))
         if (value) {
             firebaseAnalyticsHelper.logEvent("settings_dark_mode_on")
         } else {

@@ -74,8 +74,8 @@ fun SplashScreen(
             }
             HighlightedTextWithSentence(
                 sentences = state.value.subSentences,
-                highlightedSentenceIndex = if (state.value.subIndex == -1) -1 else 0,
-                highlightedWordIndex = state.value.subIndex,
+                highlightedSentenceIndex = if (state.value.subSentenceIndex == -1) -1 else 0,
+                highlightedWordIndex = state.value.subSentenceIndex,
                 style = AppTheme.typography.h4,
                 onboardingIsActive = false,
                 onOnBoardingWordIsCurrent = { },

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import presentation.navigation.setUseNewDashboard
+import presentation.navigation.useNewDashboard
 import presentation.navigation.AppRoutes
 import presentation.navigation.Parameters
 import utils.haptic.HapticFeedbacks
@@ -110,7 +110,7 @@ class SplashScreenViewModel(
                     remoteJob.await()
                     // Read only after remote config has settled, so the dashboard choice can
                     // reflect fetched values.
-                    setUseNewDashboard(shouldShowNewDashboard())
+                    useNewDashboard = shouldShowNewDashboard()
                 } catch (e: Exception) {
                     println("Error awaiting remote job: ${e.message}")
                 }
@@ -150,7 +150,7 @@ class SplashScreenViewModel(
         if (translateLanguage == null) {
             appNavigator.tryNavigateTo(
                 AppRoutes.LanguageScreen.destination.fullRouteWithParameters(
-                    Parameters.fromSplash.name to Parameters.fromSplash.name
+                    Parameters.source.name to Parameters.fromSplash.name
                 ), popUpToCurrent = true
             )
             return

@@ -30,6 +30,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 import milazo.composeapp.generated.resources.Res
+import milazo.composeapp.generated.resources.congratulations
+import milazo.composeapp.generated.resources.finish_the_game
+import milazo.composeapp.generated.resources.next_vocabulary
+import milazo.composeapp.generated.resources.success
+import org.koin.compose.viewmodel.koinViewModel
 
 import framework.presentation.navigation.HandlePhysicalBackButton
 
@@ -42,7 +47,7 @@ import presentation.ui.button.PrimaryButtonProps
 
 @Composable
 internal fun SuccessScreen(
-    model: SuccessScreenViewModel = koinInjectedViewModel()
+    model: SuccessScreenViewModel = koinViewModel()
 ) {
     val state by model.state.collectAsState()
     // The system back button ends the game instead of going back to the previous word.
@@ -76,7 +81,7 @@ internal fun SuccessScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // In the default state a static image stands in for the progress box.
-            if (state.isDefault()) {
+            if (state.isDefault) {
                 Image(
                     painter = painterResource(resource = Res.drawable.success),
                     contentDescription = null
@@ -139,7 +144,7 @@ internal fun SuccessScreen(
             PrimaryButton(
                 PrimaryButtonProps(
                     text = stringResource(
-                        resource = if (!state.isLast()) {
+                        resource = if (!state.isLast) {
                             Res.string.next_vocabulary
                         } else {
                             Res.string.finish_the_game
@@ -147,7 +152,7 @@ internal fun SuccessScreen(
                     ),
                     onClick = remember(state, model) {
                         {
-                            if (state.isLast()) {
+                            if (state.isLast) {
                                 model.finish()
                             } else {
                                 model.goNextVocabulary()
@@ -160,7 +165,7 @@ internal fun SuccessScreen(
         Spacer(modifier = Modifier.height(16.dp))
         // The extra finish link appears only before the last word, because on the last one the
         // main button already finishes.
-        if (!state.isLast()) {
+        if (!state.isLast) {
             Text(
                 text = stringResource(resource = Res.string.finish_the_game),
                 modifier = Modifier

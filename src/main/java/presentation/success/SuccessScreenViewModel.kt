@@ -22,7 +22,7 @@ class SuccessScreenViewModel(
     private val getTranslateLanguage: GetTranslateLanguage,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper
 ) : BaseStateViewModel<SuccessScreenState>(
-    navigator = appNavigator,
+    appNavigator = appNavigator,
     initialState = SuccessScreenState()
 ) {
 

@@ -90,8 +90,8 @@ fun VocabularyScreen(
             Title(
                 props = TitleProps(
                     title = stringResource(Res.string.vocabulary),
-                    check = false,
-                    onBackIconClick = {
+                    hasBackButton = false,
+                    onBackClicked = {
                     })
             )
             Spacer(modifier = Modifier.height(8.dp))
@@ -111,7 +111,7 @@ fun VocabularyScreen(
                                 title = stringResource(Res.string.start_game),
                                 description = stringResource(Res.string.learn_your_vocabularies_by_playing_game),
                                 image = Res.drawable.game,
-                                padding = if (state.value.showOnboardingHand) 0.dp else 8.dp,
+                                borderRadius = if (state.value.showOnboardingHand) 0.dp else 8.dp,
                                 onClick = {
                                     model.startGame()
                                 })

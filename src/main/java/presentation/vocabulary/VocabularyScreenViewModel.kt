@@ -37,7 +37,7 @@ class VocabularyScreenViewModel(
             // Lowest completeRatio comes first, and copy keeps the other state fields.
             setState(state.value.copy(
                 language = getTranslateLanguage.invoke(true),
-                vocabularies = getAddedVocabularies.invoke().sortedBy { it.completeRatio },
+                vocabularyList = getAddedVocabularies.invoke().sortedBy { it.completeRatio },
                 showOnboardingHand = showOnboardingHand
             ))
             if (showOnboardingHand) {
@@ -77,7 +77,7 @@ class VocabularyScreenViewModel(
                 // Reloads the list from storage after the removal finishes, sorted the same way as
                 // in init.
                 setState(state.value.copy(
-                    vocabularies = getAddedVocabularies.invoke().sortedBy { it.completeRatio }
+                    vocabularyList = getAddedVocabularies.invoke().sortedBy { it.completeRatio }
                 ))
             }
         }

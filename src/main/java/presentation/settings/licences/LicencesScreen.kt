@@ -57,7 +57,7 @@ fun LicencesScreen(
         Title(
             props = TitleProps(
                 title = stringResource(Res.string.licences),
-                hasBackBtn = true,
+                hasBackButton = true,
                 onBackClicked = { model.goBack() }
             )
         )

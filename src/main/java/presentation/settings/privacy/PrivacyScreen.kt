@@ -49,8 +49,8 @@ fun PrivacyScreen(
         val title = stringResource(Res.string.privacy_policy)
         Title(props = TitleProps(
             title = title,
-            withArrow = true,
-            goBack = {
+            hasBackButton = true,
+            onBackClicked = {
                 model.goBack()
             }
         ))
@@ -65,7 +65,7 @@ fun PrivacyScreen(
             // only shown once content exists.
             if (state.agreementHTML != "") {
                 // Links open in the system browser instead of inside the reader.
-                CustomReader(html = state.agreementHTML, onLinkClick = {
+                CustomReader(html = state.agreementHTML, openLink = {
                     OpenBrowser().openDefaultBrowser(it)
                 })
             }

@@ -17,7 +17,7 @@ class PrivacyScreenViewModel(
 ) {
     init {
         // Runs once per view model instance, not on every recomposition.
-        firebaseAnalyticsHelper.setScreen(name = "Privacy")
+        firebaseAnalyticsHelper.setScreen("Privacy")
         // Reads the file off the main thread; viewModelScope cancels the read when the view model
         // is cleared.
         viewModelScope.launch(Dispatchers.IO) {

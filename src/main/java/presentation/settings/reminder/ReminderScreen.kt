@@ -71,8 +71,8 @@ fun ReminderScreen(
         Title(
             TitleProps(
                 title = stringResource(Res.string.reminder),
-                isShowBackButton = true,
-                onBackButtonClicked = { model.goBack() })
+                hasBackButton = true,
+                onBackClicked = { model.goBack() })
         )
         Spacer(modifier = Modifier.height(24.dp))
         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 0.dp)) {
@@ -80,7 +80,7 @@ fun ReminderScreen(
                 props = SwitchMenuProps(
                     title = stringResource(Res.string.reminder),
                     value = state.value.reminderSwitchValue,
-                    onSwitchChanged = { model.onReminderSwitchChanged(it) },
+                    onValueChange = { model.onReminderSwitchChanged(it) },
                 )
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -92,7 +92,7 @@ fun ReminderScreen(
                     value = "${
                         state.value.hour.toString().padStart(2, '0')
                     }:${state.value.minute.toString().padStart(2, '0')}",
-                    isEnabled = state.value.reminderSwitchValue,
+                    enabled = state.value.reminderSwitchValue,
                     onClick = { model.onReminderTimeClicked() }
                 )
             )
@@ -107,9 +107,9 @@ fun ReminderScreen(
     if (state.value.showPermissionDialog) {
         InfoDialog(
             title = stringResource(Res.string.enable_notifications),
-            subtitle = stringResource(Res.string.to_receive_daily_practice),
+            message = stringResource(Res.string.to_receive_daily_practice),
             buttonText = stringResource(Res.string.open_settings),
-            onButtonClicked = { model.openAppSettings() }
+            onClose = { model.openAppSettings() }
         )
     }
     // The picker opens at the currently stored hour and minute.

@@ -3,7 +3,7 @@ package presentation.settings.reminder
 /**
  * Starts with reminder off, no dialogs, and time 20:30.
  */
-internal data class ReminderScreenState(
+data class ReminderScreenState(
     val showPermissionDialog: Boolean = false,
     val showTimeDialog: Boolean = false,
     val reminderSwitchValue: Boolean = false,

@@ -38,10 +38,10 @@ class ReminderScreenViewModel(
             // A scheduled reminder means enabled with its own time; otherwise the saved time is
             // shown with the switch off.
             getReminderTime()?.let {
-                setState(state.value.copy(isEnabled = true, hour = it.hour, minute = it.minute))
+                setState(state.value.copy(reminderSwitchValue = true, hour = it.hour, minute = it.minute))
             } ?: run {
                 val (hour, minute) = appPreferences.getReminderTime()
-                setState(state.value.copy(isEnabled = false, hour = hour, minute = minute))
+                setState(state.value.copy(reminderSwitchValue = false, hour = hour, minute = minute))
             }
         }
     }
@@ -73,12 +73,12 @@ class ReminderScreenViewModel(
 
     fun onReminderTimeClicked() {
         firebaseAnalyticsHelper.logEvent("reminder_time_clicked")
-        setState(state.value.copy(showTimePicker = true))
+        setState(state.value.copy(showTimeDialog = true))
     }
 
     fun onReminderTimeChanged(hour: Int, minute: Int) {
         firebaseAnalyticsHelper.logEvent("reminder_time_changed")
-        setState(state.value.copy(showTimePicker = false, hour = hour, minute = minute))
+        setState(state.value.copy(showTimeDialog = false, hour = hour, minute = minute))
         // State was updated above first, so changeReminderState reads the new hour and minute.
         // Picking a time always enables the reminder and skips the permission check.
         viewModelScope.launch(Dispatchers.IO) {
@@ -87,9 +87,9 @@ class ReminderScreenViewModel(
     }
 
     fun openAppSettings() {
-        setState(state.value.copy(showPermissionDeniedAlert = false))
+        setState(state.value.copy(showPermissionDialog = false))
         firebaseAnalyticsHelper.logEvent("reminder_permission_open_app_settings")
-        getPermissionHandler().openAppSettings()
+        permissionHandler.openAppSettings()
     }
 
     /**
@@ -97,7 +97,7 @@ class ReminderScreenViewModel(
      * permanently denied, after showing the alert.
      */
     private suspend fun checkPermission(): Boolean? {
-        return when (getPermissionHandler().getPermissionState(AppPermission.REMOTE_NOTIFICATION)) {
+        return when (permissionHandler.getPermissionState(AppPermission.REMOTE_NOTIFICATION)) {
             AppPermissionState.NotDetermined -> false // Ask for permission
             AppPermissionState.NotGranted -> false // Ask for permission
             AppPermissionState.Granted -> true // Permission granted, no need to ask
@@ -105,7 +105,7 @@ class ReminderScreenViewModel(
             AppPermissionState.DeniedAlways -> {
                 setState(
                     state.value.copy(
-                        showPermissionDeniedAlert = true,
+                        showPermissionDialog = true,
                     )
                 )
                 null
@@ -115,7 +115,7 @@ class ReminderScreenViewModel(
 
     private suspend fun askNotificationPermission(): Boolean {
         firebaseAnalyticsHelper.logEvent("reminder_ask_permission")
-        when (getPermissionHandler().providePermission(AppPermission.REMOTE_NOTIFICATION)) {
+        when (permissionHandler.providePermission(AppPermission.REMOTE_NOTIFICATION)) {
             ProvidePermissionResult.Granted -> {
                 // Permission granted
                 firebaseAnalyticsHelper.logEvent("reminder_permission_accepted")
@@ -126,7 +126,7 @@ class ReminderScreenViewModel(
             // user can be asked again next time.
             ProvidePermissionResult.Denied -> {}
             ProvidePermissionResult.DeniedAlways -> {
-                setState(state.value.copy(showPermissionDeniedAlert = true))
+                setState(state.value.copy(showPermissionDialog = true))
                 firebaseAnalyticsHelper.logEvent("reminder_permission_denied")
                 return false
             }
@@ -140,21 +140,21 @@ class ReminderScreenViewModel(
             // Uses the same id 1 as the scheduling call below, so this removes that repeating
             // reminder; the two ids must stay equal.
             removeReminderTime(1)
-            setState(state.value.copy(isEnabled = value))
+            setState(state.value.copy(reminderSwitchValue = value))
             return
         }
         // The time is saved even when only enabling, so init can show the last chosen time after
         // the reminder is switched off.
         appPreferences.setReminderHourAndMinute(state.value.hour, state.value.minute)
         reminderTime(
-            id = 1,
+            reminderId = 1,
             hour = state.value.hour,
             minute = state.value.minute,
             title = notificationTitle,
-            content = notificationBody,
-            isRepeated = true
+            description = notificationBody,
+            repetitive = true
         )
-        setState(state.value.copy(isEnabled = value))
+        setState(state.value.copy(reminderSwitchValue = value))
     }
 
     fun setNotificationStrings(title: String, body: String) {

@@ -42,7 +42,7 @@ fun PrivacyAcceptScreen(
 
     Column(Modifier.fillMaxSize()) {
         Spacer(Modifier.height(8.dp))
-        Title(TitleProps(stringResource(Res.string.privacy_policy), false, onBack = {}))
+        Title(TitleProps(stringResource(Res.string.privacy_policy), false, onBackClicked = {}))
         Spacer(Modifier.height(8.dp))
         // weight(1f) gives the agreement text all leftover height, so the confirm button stays
         // pinned at the bottom.
@@ -59,7 +59,7 @@ fun PrivacyAcceptScreen(
         Column(Modifier.padding(16.dp, 16.dp, 16.dp, 32.dp)) {
             PrimaryButton(
                 PrimaryButtonProps(
-                    caption = stringResource(Res.string.i_agree),
+                    text = stringResource(Res.string.i_agree),
                     onClick = {
                         model.onConfirm()
                     },

@@ -16,7 +16,7 @@ class PrivacyAcceptScreenViewModel(
     private val setAgreementStatus: SetAgreementStatus,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper
 ) : BaseStateViewModel<PrivacyAcceptScreenState>(
-    navigator = appNavigator,
+    appNavigator = appNavigator,
     initialState = PrivacyAcceptScreenState()
 ) {
 
@@ -28,7 +28,7 @@ class PrivacyAcceptScreenViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             setState(
                 state.value.copy(
-                    html = fileFromAppStorage.getHTMLFileFromRaw("privacy")
+                    agreementHTML = fileFromAppStorage.getHTMLFileFromRaw("privacy")
                 )
             )
         }
@@ -37,7 +37,7 @@ class PrivacyAcceptScreenViewModel(
     fun onConfirm() {
         // Set on the caller's thread so progress shows at once. Nothing here resets it, because
         // the screen is left after confirming.
-        setState(state.value.copy(isLoading = true))
+        setState(state.value.copy(loading = true))
         viewModelScope.launch(Dispatchers.IO) {
             // The agreement is stored before navigating. Clearing the back stack keeps Back from
             // returning to this screen.

@@ -66,7 +66,7 @@ fun ReminderDialog(
                 }
                 PrimaryButtonNoSize(
                     PrimaryButtonProps(
-                        label = buttonText,
+                        text = buttonText,
                         onClick = remember(onClose) { { onClose(true) } }
                     )
                 )

@@ -8,11 +8,12 @@ import milazo.composeapp.generated.resources.x_secs
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Splits seconds into parts and joins the non-zero ones with single spaces; 3725 gives hours 1,
+ * Splits these seconds into parts and joins the non-zero ones with single spaces; 3725 gives hours 1,
  * mins 2, secs 5.
  */
 @Composable
-fun FormatTime(seconds: Int): String {
+fun Int.FormatTime(): String {
+    val seconds = this
     val hours = seconds / 3600
     val minutes = (seconds % 3600) / 60
     val secs = seconds % 60
