@@ -369,7 +369,7 @@ fun BookScreen(
         coroutineScope,
         state.selectedVocabulary,
         state.selectedSentence?.translates,
-        premium = false,
+        showHand = false,
     ) {
         // The save runs at once; it does not wait for the hide animation to finish.
         coroutineScope.launch {

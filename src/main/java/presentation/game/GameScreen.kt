@@ -62,7 +62,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import presentation.theme.AppTheme
-import presentation.theme.white1
+import presentation.theme.White1
 import presentation.ui.title.Title
 import presentation.ui.title.TitleProps
 import kotlin.math.PI
@@ -402,7 +402,7 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
                             contentAlignment = Alignment.Center
                         ) {
                             // Text colour follows the background: onSurface on surface while
-                            // selectable, white1 on primary once picked.
+                            // selectable, White1 on primary once picked.
                             BasicText(
                                 text = letter.char,
                                 style = AppTheme.typography.h3.copy(color =
@@ -413,7 +413,7 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
                                         if (wordListRemaining.any { jokerRevealedIndex -> jokerRevealedIndex.itemId == letter.id })
                                             AppTheme.colors.material.onSurface
                                         else
-                                            white1
+                                            White1
                                 )
                             )
                         }

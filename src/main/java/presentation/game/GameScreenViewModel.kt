@@ -348,7 +348,7 @@ class GameScreenViewModel(
         if (containsAtLeastOneEmptySlot) {
             viewModelScope.launch {
                 setState(
-                    this.state.value.copy(
+                    this@GameScreenViewModel.state.value.copy(
                         isShaking = true,
                     )
                 )
@@ -358,21 +358,21 @@ class GameScreenViewModel(
                 }
                 delay(300)
                 setState(
-                    this.state.value.copy(
+                    this@GameScreenViewModel.state.value.copy(
                         isShaking = false,
                         isWrong = true,
                     )
                 )
                 delay(500)
                 setState(
-                    this.state.value.copy(
+                    this@GameScreenViewModel.state.value.copy(
                         isWrong = null,
                     )
                 )
             }
         } else {
             setState(
-                this.state.value.copy(
+                this@GameScreenViewModel.state.value.copy(
                     isWrong = null,
                 )
             )
@@ -480,7 +480,7 @@ class GameScreenViewModel(
                 }
                 // Update joker count
                 setState(
-                    this.state.value.copy(
+                    this@GameScreenViewModel.state.value.copy(
                         jokerCount = appPreferences.getJokerCount(),
                     )
                 )

@@ -125,7 +125,7 @@ fun ReadingScreen(
                         sentences = state.value.sentences,
                         highlightedSentenceIndex = highlightedSentenceIndex,
                         highlightedWordIndex = highlightedWordIndex,
-                        textStyle = FontSizeToStyle(state.value.fontSize),
+                        style = FontSizeToStyle(state.value.fontSize),
                         onboardingIsActive = state.value.onboardingWaitsForFirstVocabulary,
                         paragraph = state.value.paragraph,
                         onOnBoardingWordIsCurrent = { coordinates ->

@@ -328,7 +328,7 @@ class ReadingScreenViewModel(
                     selectedVocabulary = state.value.vocabularies.firstOrNull { it.word == vocabulary.toAlphabetic() },
                     selectedSentence = state.value.sentenceItemList[sentenceIndex].removeSkips(),
                     onboardingWaitsForFirstVocabulary = false,
-                    showOnboardingHint = false,
+                    highlightFirstVocabulary = false,
                 )
             )
             haptic.vocabularySelected()
@@ -383,7 +383,7 @@ class ReadingScreenViewModel(
                     val vocabularyItem = it.copy(
                         word = word,
                         translates = translates,
-                        sentenceTranslates = sentenceItem.translates
+                        sentence = sentenceItem.translates
                     )
                     addVocabularyToList(vocabularyItem)
                 }
@@ -425,7 +425,7 @@ class ReadingScreenViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             appNavigator.tryNavigateTo(
                 route = AppRoutes.Home.destination.fullRoute,
-                inclusive = true,
+                clear = true,
             )
         }
     }

@@ -24,6 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import milazo.composeapp.generated.resources.Res
+import milazo.composeapp.generated.resources.check_ring_duotone_line
+import milazo.composeapp.generated.resources.check_ring_light
+import milazo.composeapp.generated.resources.continue_text
+import milazo.composeapp.generated.resources.creating_a_regular_daily_routine_will_speed_up_your_learning
+import milazo.composeapp.generated.resources.time_minutes
+import milazo.composeapp.generated.resources.your_daily_goal
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
 import presentation.additional_information.routine.mapper.routineToVocabularyCount
