@@ -96,48 +96,48 @@ val viewModelModule = module {
     // match the constructor.
     factory {
         AppViewModel(
-            preferences = get<AppPreferences>()
+            appPreferences = get<AppPreferences>()
         )
     }
     factory {
         MainViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             bottomBarHandListener = get<BottomBarHandListener>(),
             getOnBoardingState = get<GetOnBoardingState>(),
-            increaseOnBoardingState = get<IncreaseOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            onBoardingState = get<IncreaseOnBoardingState>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             setLatestStatusInfo = get<SetLatestStatusInfo>(),
             getLatestStatusInfo = get<GetLatestStatusInfo>(),
         )
     }
     factory {
         HomeScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStoryList = get<GetStoryList>(),
             getWordAndVocabularyCount = get<GetWordAndVocabularyCount>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             appPreferences = get<AppPreferences>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
         )
     }
     factory {
         NewHomeScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStoryList = get<GetStoryList>(),
             getCategoryList = get<GetCategoryList>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             appPreferences = get<AppPreferences>(),
             inAppRating = get<InAppRating>(),
         )
     }
     factory {
         CategoryScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStoryList = get<GetStoryList>(),
             getCategory = get<GetCategory>(),
-            analyticsHelper= get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             appPreferences = get<AppPreferences>(),
         )
     }
@@ -145,22 +145,22 @@ val viewModelModule = module {
         // The only ViewModel here given SaveVocabularyToGameCache. GameScreenViewModel and
         // SuccessScreenViewModel read through GetVocabularyFromGameCache instead.
         VocabularyScreenViewModel(
-            navigator = get<AppNavigator>(),
-            getVocabularies = get<GetAddedVocabularies>(),
+            appNavigator = get<AppNavigator>(),
+            getAddedVocabularies = get<GetAddedVocabularies>(),
             getVocabulariesForGame = get<GetVocabulariesForGame>(),
             saveVocabularyToGameCache = get<SaveVocabularyToGameCache>(),
             removeVocabulary = get<RemoveVocabulary>(),
             getOnBoardingState = get<GetOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             increaseOnBoardingState = get<IncreaseOnBoardingState>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
         )
     }
     factory {
         SettingsScreenViewModel(
-            navigator = get<AppNavigator>(),
-            preferences = get<AppPreferences>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
+            appPreferences = get<AppPreferences>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
@@ -218,37 +218,37 @@ val viewModelModule = module {
         // Gets the same GetVocabularyFromGameCache type as GameScreenViewModel. It is the only
         // ViewModel here that also receives IncreaseGameIndex.
         SuccessScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             increaseGameIndex = get<IncreaseGameIndex>(),
-            getVocabulariesForGame = get<GetVocabularyFromGameCache>(),
+            getVocabularyFromGameCache = get<GetVocabularyFromGameCache>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         ReminderScreenViewModel(
-            navigator = get<AppNavigator>(),
-            setReminderTime = get<SetReminderTime>(),
+            appNavigator = get<AppNavigator>(),
+            reminderTime = get<SetReminderTime>(),
             getReminderTime = get<GetReminderTime>(),
             removeReminderTime = get<RemoveReminderTime>(),
-            preferences = get<AppPreferences>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appPreferences = get<AppPreferences>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         // PrivacyScreenViewModel, PrivacyAcceptScreenViewModel and WelcomeViewModel all receive
         // ReadFileFromAppStorage.
         PrivacyScreenViewModel(
-            navigator = get<AppNavigator>(),
-            readFile = get<ReadFileFromAppStorage>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
+            fileFromAppStorage = get<ReadFileFromAppStorage>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         LicencesScreenViewModel(
-            navigator = get<AppNavigator>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
@@ -256,13 +256,13 @@ val viewModelModule = module {
         // matching SetAdditionalInformationStatus goes only to ResultViewModel, so renaming or
         // splitting either type means updating both bindings.
         SplashScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getAgreementStatus = get<GetAgreementStatus>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             initRemoteConfig = get<InitRemoteConfig>(),
             isAdditionalInformationEnabled = get<IsAdditionalInformationEnabled>(),
             getAdditionalInformationStatus = get<GetAdditionalInformationStatus>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             shouldShowNewDashboard = get<ShouldShowNewDashboard>(),
         )
     }
@@ -270,21 +270,21 @@ val viewModelModule = module {
         // PrivacyAcceptScreenViewModel and WelcomeViewModel both receive SetAgreementStatus.
         // SplashScreenViewModel and LanguageViewModel receive GetAgreementStatus.
         PrivacyAcceptScreenViewModel(
-            navigator = get<AppNavigator>(),
-            readFile = get<ReadFileFromAppStorage>(),
+            appNavigator = get<AppNavigator>(),
+            fileFromAppStorage = get<ReadFileFromAppStorage>(),
             setAgreementStatus = get<SetAgreementStatus>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         LanguageViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             setTranslateLanguage = get<SetTranslateLanguage>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             getTranslateLanguageList = get<GetTranslateLanguageList>(),
             getDefaultLanguage = get<GetDefaultLanguage>(),
             getAgreementStatus = get<GetAgreementStatus>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
@@ -375,10 +375,10 @@ val viewModelModule = module {
     }
     factory {
         ChallengesViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             appPreferences = get<AppPreferences>(),
             challengeService = get<ChallengeService>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
 }
