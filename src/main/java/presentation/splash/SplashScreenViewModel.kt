@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import presentation.navigation.useNewDashboard
+import presentation.navigation.setUseNewDashboard
 import presentation.navigation.AppRoutes
 import presentation.navigation.Parameters
 import utils.haptic.HapticFeedbacks
@@ -110,7 +110,7 @@ class SplashScreenViewModel(
                     remoteJob.await()
                     // Read only after remote config has settled, so the dashboard choice can
                     // reflect fetched values.
-                    useNewDashboard = shouldShowNewDashboard()
+                    setUseNewDashboard(shouldShowNewDashboard())
                 } catch (e: Exception) {
                     println("Error awaiting remote job: ${e.message}")
                 }
