@@ -66,11 +66,9 @@ class BookScreenViewModel(
         bottomBarVisibilityHandler.hideBottomBar()
         firebaseAnalyticsHelper.setScreen("Reading")
         viewModelScope.launch(Dispatchers.IO) {
-            setState {
-                val darkMode = appPreferences.getDarkModeState()
-                val language = getTranslateLanguage.invoke(true)
-                copy(darkMode = darkMode, language = language)
-            }
+            val darkMode = appPreferences.getDarkModeState()
+            val language = getTranslateLanguage.invoke(true)
+            setState { copy(darkMode = darkMode, language = language) }
         }
     }
 

@@ -84,7 +84,7 @@ class GameScreenViewModel(
             // underscores of the same length. Regex.escape makes any special characters in the
             // word match literally. A missing sentence or translation becomes an empty string.
             setState(
-                state.value.copy(
+                getState().value.copy(
                     word = allWords.word,
                     sentence = allWords.sentence["en"]?.replace(
                         Regex(
@@ -123,14 +123,14 @@ class GameScreenViewModel(
         currentDragAttempt.clear()
         currentDragAttemptLetterItemIds.clear()
         setState(
-            state.value.copy(
+            getState().value.copy(
                 filledWord = constructFilledWord(
-                    state.value.word,
-                    state.value.revealedLetters,
+                    getState().value.word,
+                    getState().value.revealedLetters,
                     emptyList()
                 ),
                 usedLetterItemIds = permanentUsedLetterItemIds.toList(),
-                letters = state.value.letters.shuffled(),
+                letters = getState().value.letters.shuffled(),
                 isWrong = null
             )
         )
@@ -189,7 +189,7 @@ class GameScreenViewModel(
     }
 
     fun letterSelected(letterChar: String, letterItemId: String) {
-        val currentState = state.value
+        val currentState = getState().value
 
 
         // Joker-revealed positions are already filled, so a 5-letter word with 2 revealed accepts
@@ -217,11 +217,11 @@ class GameScreenViewModel(
 
             // The word is only checked once every position holds a character.
             val filledSlots = filledWord.count { it != ' ' }
-            if (filledSlots == state.value.word.length) {
-                if (filledWord == state.value.word) {
+            if (filledSlots == getState().value.word.length) {
+                if (filledWord == getState().value.word) {
                     viewModelScope.launch {
                         setState(
-                            state.value.copy(
+                            getState().value.copy(
                                 isWrong = false,
                             )
                         )
@@ -236,22 +236,22 @@ class GameScreenViewModel(
                         }
 
                         setState(
-                            state.value.copy(
+                            getState().value.copy(
                                 isWrong = true,
                                 isShaking = true
                             )
                         )
                         delay(500)
                         setState(
-                            state.value.copy(
+                            getState().value.copy(
                                 isWrong = null,
                                 isShaking = false,
                             )
                         )
-                        if (state.value.isOnboardingActive) {
+                        if (getState().value.isOnboardingActive) {
                             firebaseAnalyticsHelper.logEvent("onboarding_game_letters_highlighted_again")
 
-                            runOnboarding(state.value.letters.size)
+                            runOnboarding(getState().value.letters.size)
                         }
                         firebaseAnalyticsHelper.logEvent("game_wrong")
                     }
@@ -270,20 +270,20 @@ class GameScreenViewModel(
 
     fun resetFilledWord() {
         val filledWord = constructFilledWord(
-            state.value.word,
-            state.value.revealedLetters,
+            getState().value.word,
+            getState().value.revealedLetters,
             currentDragAttempt
         )
         val emptyFilledWord = constructFilledWord(
-            state.value.word,
-            state.value.revealedLetters,
+            getState().value.word,
+            getState().value.revealedLetters,
             emptyList()
         )
         // True only when the current attempt added at least one character beyond the revealed
         // letters.
         val filledWordChanged = filledWord != emptyFilledWord
 
-        val state = this.state.value
+        val state = getState().value
         if (filledWord == state.word) {
             if (filledWord.count { it != ' ' } == state.word.length) {
                 // Uses the state snapshot from before the launch. The attempt's tiles become
@@ -348,7 +348,7 @@ class GameScreenViewModel(
         if (containsAtLeastOneEmptySlot) {
             viewModelScope.launch {
                 setState(
-                    this@GameScreenViewModel.state.value.copy(
+                    getState().value.copy(
                         isShaking = true,
                     )
                 )
@@ -358,21 +358,21 @@ class GameScreenViewModel(
                 }
                 delay(300)
                 setState(
-                    this@GameScreenViewModel.state.value.copy(
+                    getState().value.copy(
                         isShaking = false,
                         isWrong = true,
                     )
                 )
                 delay(500)
                 setState(
-                    this@GameScreenViewModel.state.value.copy(
+                    getState().value.copy(
                         isWrong = null,
                     )
                 )
             }
         } else {
             setState(
-                this@GameScreenViewModel.state.value.copy(
+                getState().value.copy(
                     isWrong = null,
                 )
             )
@@ -382,14 +382,14 @@ class GameScreenViewModel(
     }
 
     fun useJoker() {
-        val currentFilledWord = state.value.filledWord.toCharArray()
+        val currentFilledWord = getState().value.filledWord.toCharArray()
         // Returns when only one position is still unrevealed, so a joker never reveals the last
         // letter. A 5-letter word with 4 revealed stops here.
-        if (currentFilledWord.size - 1 == state.value.jokerRevealedIndices.size) {
+        if (currentFilledWord.size - 1 == getState().value.jokerRevealedIndices.size) {
             return
         }
         firebaseAnalyticsHelper.logEvent("game_joker_used")
-        val state = this.state.value
+        val state = getState().value
         if (state.jokerCount > 0 && state.jokerRevealedIndices.size < state.word.length) {
             viewModelScope.launch(Dispatchers.IO) {
                 // The stored count is re-read, because the in-memory jokerCount checked above may
@@ -480,7 +480,7 @@ class GameScreenViewModel(
                 }
                 // Update joker count
                 setState(
-                    this@GameScreenViewModel.state.value.copy(
+                    getState().value.copy(
                         jokerCount = appPreferences.getJokerCount(),
                     )
                 )
@@ -502,7 +502,7 @@ class GameScreenViewModel(
         // Runs only once the number of measured letter boxes equals the number of tiles, so every
         // highlight target exists.
         if (size == 0) return
-        if (size != state.value.letters.size) return
+        if (size != getState().value.letters.size) return
         viewModelScope.launch(Dispatchers.IO) {
             delay(1000)
             firebaseAnalyticsHelper.logEvent("onboarding_game_letters_highlighted")
@@ -518,7 +518,7 @@ class GameScreenViewModel(
         // takes about 4 s.
         for (i in 0..<size) {
             setState(
-                state.value.copy(
+                getState().value.copy(
                     handIndex = i,
                 )
             )
@@ -527,7 +527,7 @@ class GameScreenViewModel(
         delay(1000)
         // -1 means no tile is highlighted.
         setState(
-            state.value.copy(
+            getState().value.copy(
                 handIndex = -1,
             )
         )

@@ -425,7 +425,7 @@ class ReadingScreenViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             appNavigator.tryNavigateTo(
                 route = AppRoutes.Home.destination.fullRoute,
-                clear = true,
+                inclusive = true,
             )
         }
     }

@@ -29,7 +29,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityFinder.setActivity(this)
+        ActivityFinder.activity = this
         Firebase.initialize(
             context = this
         )
@@ -46,7 +46,7 @@ class MainActivity : ComponentActivity() {
         super.onDestroy()
         // Clearing both references on destroy keeps later callers from reaching a finished
         // activity.
-        ActivityFinder.setActivity(null)
+        ActivityFinder.activity = null
         instance = null
     }
 }

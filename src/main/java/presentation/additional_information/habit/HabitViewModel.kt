@@ -89,12 +89,12 @@ class HabitViewModel(
         // This uses the same id 1 that NoTime removes, so a new choice replaces the earlier
         // reminder instead of adding a second one.
         reminderTime(
-            reminderId = 1,
+            id = 1,
             hour = time.hour,
             minute = time.minute,
             title = notificationTitle,
-            description = notificationBody,
-            repetitive = true
+            body = notificationBody,
+            repeat = true
         )
     }
 

@@ -22,7 +22,7 @@ class LevelSuccessViewModel(
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
     private val appNavigator: AppNavigator,
 ) : BaseStateViewModel<LevelSuccessState>(
-    appNavigator = appNavigator,
+    navigator = appNavigator,
     initialState = LevelSuccessState()
 ) {
 

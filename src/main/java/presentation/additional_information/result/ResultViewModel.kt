@@ -114,7 +114,7 @@ class ResultViewModel(
             setAdditionalInformationStatus()
             appPreferences.grantInitialJokers()
             appNavigator.tryNavigateTo(
-                route = AppRoutes.Home.destination.fullRoute, clear = true
+                route = AppRoutes.Home.destination.fullRoute, popUpToRoute = true
             )
         }
     }
