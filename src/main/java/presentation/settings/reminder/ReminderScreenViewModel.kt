@@ -124,7 +124,7 @@ class ReminderScreenViewModel(
 
             // A plain denial shows no alert and falls through to the shared log and false, so the
             // user can be asked again next time.
-            ProvidePermissionResult.Denied -> {}
+            ProvidePermissionResult.Denied, ProvidePermissionResult.Canceled -> {}
             ProvidePermissionResult.DeniedAlways -> {
                 setState(state.value.copy(showPermissionDialog = true))
                 firebaseAnalyticsHelper.logEvent("reminder_permission_denied")
@@ -147,12 +147,12 @@ class ReminderScreenViewModel(
         // the reminder is switched off.
         appPreferences.setReminderHourAndMinute(state.value.hour, state.value.minute)
         reminderTime(
-            reminderId = 1,
+            id = 1,
             hour = state.value.hour,
             minute = state.value.minute,
             title = notificationTitle,
-            description = notificationBody,
-            repetitive = true
+            content = notificationBody,
+            isRepeated = true
         )
         setState(state.value.copy(reminderSwitchValue = value))
     }
