@@ -10,6 +10,7 @@ var useNewDashboard: Boolean = true
 /**
  * Chooses the home the Home route shows: the new dashboard when true, the old one when false.
  */
+@JvmName("chooseNewDashboard") // the var's own setter has the JVM name setUseNewDashboard
 fun setUseNewDashboard(value: Boolean) {
     useNewDashboard = value
 }
