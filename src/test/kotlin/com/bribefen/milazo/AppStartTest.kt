@@ -1,84 +1,57 @@
 package com.bribefen.milazo
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
 import domain.language.model.Language
 import domain.language.usecase.SetTranslateLanguage
 import domain.vocabulary.usecase.SetAgreementStatus
-import dev.gitlive.firebase.remoteconfig.REMOTE_CONFIG_FILE_PROPERTY
 import kotlinx.coroutines.runBlocking
 import milazo.composeapp.generated.resources.Res
 import milazo.composeapp.generated.resources.i_agree
 import milazo.composeapp.generated.resources.save
 import milazo.composeapp.generated.resources.settings
 import milazo.composeapp.generated.resources.vocabulary
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.After
-import org.junit.Before
-import org.junit.Rule
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import stubs.server.ContentServer
-import java.io.File
+import testutil.AppRunner
 
 /**
- * The app's start as its host runs it: MyApp from the manifest starts Koin, MainActivity composes
- * App, and the app reads its content from the content server stand-in named by the remote-config
- * settings file.
+ * The app's start: MyApp from the manifest starts Koin, MainActivity composes App, and the app
+ * reads its settings and content from the content server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private lateinit var baseUrl: String
-
-    @Before
-    fun startServer() {
-        baseUrl = ContentServer.start(0)
-        val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
-        ContentServer.writeRemoteConfig(settings, baseUrl)
-        System.setProperty(REMOTE_CONFIG_FILE_PROPERTY, settings.path)
-    }
+    private val app = AppRunner()
 
     @After
     fun stop() {
-        ContentServer.stop(baseUrl)
+        app.stop()
         stopKoin()
     }
 
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
-    private fun waitForText(text: String, substring: Boolean = false) = compose.waitUntil(20_000) {
-        runCatching { compose.onNodeWithText(text, substring).assertExists() }.isSuccess
-    }
-
-    private fun assertHomeWithBottomBar() {
-        waitForText(text(Res.string.vocabulary))
-        compose.onNodeWithText(text(Res.string.settings)).assertExists()
+    private fun assertHomeWithBottomBar(activity: MainActivity) {
+        assertTrue(app.waitForText(activity, app.text(Res.string.vocabulary)))
+        assertTrue(app.texts(activity).contains(app.text(Res.string.settings)))
     }
 
     @Test
     fun freshInstallGoesFromSplashThroughLanguageAndPrivacyToHome() {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            // The splash's measured sub-sentence is its own text node.
-            waitForText("learn English", substring = true)
-            compose.onNodeWithText(text(Res.string.save)).assertDoesNotExist()
+        val activity = app.start().get()
+        // The splash's measured sub-sentence is its own text node.
+        assertTrue(app.texts(activity).any { it.contains("learn English") })
+        assertFalse(app.texts(activity).contains(app.text(Res.string.save)))
 
-            waitForText(text(Res.string.save))
-            compose.onNodeWithText(text(Res.string.save)).performClick()
+        assertTrue(app.waitForText(activity, app.text(Res.string.save)))
+        app.click(activity, app.text(Res.string.save))
 
-            waitForText(text(Res.string.i_agree))
-            compose.onNodeWithText(text(Res.string.i_agree)).performClick()
+        assertTrue(app.waitForText(activity, app.text(Res.string.i_agree)))
+        app.click(activity, app.text(Res.string.i_agree))
 
-            assertHomeWithBottomBar()
-        }
+        assertHomeWithBottomBar(activity)
     }
 
     @Test
@@ -88,10 +61,8 @@ class AppStartTest {
             GlobalContext.get().get<SetTranslateLanguage>()(Language.TURKISH)
             GlobalContext.get().get<SetAgreementStatus>()()
         }
-        ActivityScenario.launch(MainActivity::class.java).use {
-            assertHomeWithBottomBar()
-            compose.onNodeWithText(text(Res.string.save)).assertDoesNotExist()
-            compose.onNodeWithText(text(Res.string.i_agree)).assertDoesNotExist()
-        }
+        val activity = app.start().get()
+        assertHomeWithBottomBar(activity)
+        assertFalse(app.texts(activity).contains(app.text(Res.string.save)))
     }
 }

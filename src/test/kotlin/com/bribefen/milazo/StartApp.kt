@@ -1,0 +1,41 @@
+package com.bribefen.milazo
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import testutil.AppRunner
+import java.io.File
+
+/**
+ * The README's start command (not part of the test run): starts the app as its host does, waits
+ * until the splash has led on, saves the screen as a PNG (system property milazo.png, default
+ * target/start.png) and prints the texts it shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = AppRunner()
+        try {
+            val activity = app.start().get()
+            // The splash shows its measured sub-sentence until it navigates on.
+            repeat(300) { if (app.texts(activity).any { it.contains("learn English") }) app.idle() }
+            repeat(30) { app.idle() }
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val file = File(System.getProperty("milazo.png") ?: "target/start.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Saved ${file.absolutePath}")
+            app.texts(activity).forEach { println(it) }
+        } finally {
+            app.stop()
+            stopKoin()
+        }
+    }
+}
