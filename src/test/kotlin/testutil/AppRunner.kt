@@ -38,9 +38,23 @@ class AppRunner {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     }
 
-    fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private var started: ActivityController<MainActivity>? = null
 
-    fun stop() = ContentServer.stop(baseUrl)
+    fun start(): MainActivity {
+        started?.pause()?.stop()?.destroy()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+    }
+
+    /**
+     * Ends the activity and runs what it left on the main thread: Robolectric empties the main
+     * thread's queue between tests, and a Compose dispatch dropped there would keep the next
+     * test's screens from recomposing.
+     */
+    fun stop() {
+        started?.pause()?.stop()?.destroy()
+        repeat(20) { idle() }
+        ContentServer.stop(baseUrl)
+    }
 
     fun text(resource: StringResource) = runBlocking { getString(resource) }
 
@@ -66,8 +80,10 @@ class AppRunner {
     /** Every text the screen shows, in layout order. */
     fun texts(activity: MainActivity): List<String> = nodes(activity).flatMap { it.texts() }
 
+    /** Waits up to [seconds] of real time, the time the app's IO work takes. */
     fun waitForText(activity: MainActivity, text: String, seconds: Int = 30): Boolean {
-        repeat(seconds * 10) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
             if (texts(activity).any { it.contains(text) }) return true
             idle()
         }

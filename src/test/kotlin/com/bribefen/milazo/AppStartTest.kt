@@ -40,7 +40,7 @@ class AppStartTest {
 
     @Test
     fun freshInstallGoesFromSplashThroughLanguageAndPrivacyToHome() {
-        val activity = app.start().get()
+        val activity = app.start()
         // The splash's measured sub-sentence is its own text node.
         assertTrue(app.texts(activity).any { it.contains("learn English") })
         assertFalse(app.texts(activity).contains(app.text(Res.string.save)))
@@ -61,7 +61,7 @@ class AppStartTest {
             GlobalContext.get().get<SetTranslateLanguage>()(Language.TURKISH)
             GlobalContext.get().get<SetAgreementStatus>()()
         }
-        val activity = app.start().get()
+        val activity = app.start()
         assertHomeWithBottomBar(activity)
         assertFalse(app.texts(activity).contains(app.text(Res.string.save)))
     }

@@ -22,7 +22,7 @@ class StartApp {
     fun start() {
         val app = AppRunner()
         try {
-            val activity = app.start().get()
+            val activity = app.start()
             // The splash shows its measured sub-sentence until it navigates on.
             repeat(300) { if (app.texts(activity).any { it.contains("learn English") }) app.idle() }
             repeat(30) { app.idle() }
