@@ -1,5 +1,7 @@
 package testutil
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +79,14 @@ class AppRunner {
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
+    /** Draws what the screen shows into a PNG file (with Robolectric's native graphics). */
+    fun png(activity: MainActivity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     /** Every text the screen shows, in layout order. */
     fun texts(activity: MainActivity): List<String> = nodes(activity).flatMap { it.texts() }
 
@@ -90,11 +100,20 @@ class AppRunner {
         return false
     }
 
-    /** Clicks the nearest clickable node holding [text]. */
+    private fun clickable(node: SemanticsNode?): SemanticsNode? =
+        if (node == null || node.config.contains(SemanticsActions.OnClick)) node else clickable(node.parent)
+
+    /** Clicks the nearest clickable node holding [text], once it is enabled. */
     fun click(activity: MainActivity, text: String) {
-        var node: SemanticsNode? = nodes(activity).first { text in it.texts() }
-        while (node != null && !node.config.contains(SemanticsActions.OnClick)) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            val node = clickable(nodes(activity).firstOrNull { text in it.texts() })
+            if (node != null && !node.config.contains(SemanticsProperties.Disabled)) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                return idle()
+            }
+            check(System.currentTimeMillis() < end) { "no enabled $text in ${texts(activity)}" }
+            idle()
+        }
     }
 }

@@ -1,11 +1,10 @@
 package com.bribefen.milazo
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testutil.AppRunner
 import java.io.File
@@ -16,6 +15,7 @@ import java.io.File
  * target/start.png) and prints the texts it shows.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the lists get their room
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
@@ -26,11 +26,8 @@ class StartApp {
             // The splash shows its measured sub-sentence until it navigates on.
             repeat(300) { if (app.texts(activity).any { it.contains("learn English") }) app.idle() }
             repeat(30) { app.idle() }
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
             val file = File(System.getProperty("milazo.png") ?: "target/start.png")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            app.png(activity, file)
             println("Saved ${file.absolutePath}")
             app.texts(activity).forEach { println(it) }
         } finally {
