@@ -65,7 +65,7 @@ fun PrivacyScreen(
             // only shown once content exists.
             if (state.agreementHTML != "") {
                 // Links open in the system browser instead of inside the reader.
-                CustomReader(html = state.agreementHTML, openLink = {
+                CustomReader(html = state.agreementHTML, onLinkClick = {
                     OpenBrowser().openDefaultBrowser(it)
                 })
             }
