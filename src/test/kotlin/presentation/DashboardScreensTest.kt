@@ -4,16 +4,24 @@ import android.app.Application
 import android.content.pm.ActivityInfo
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import data.datastore.AppPreferences
 import domain.story.usecase.GetStoryList
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import androidx.test.core.app.ApplicationProvider
 import milazo.composeapp.generated.resources.Res
+import milazo.composeapp.generated.resources.claim
+import milazo.composeapp.generated.resources.claimed
 import milazo.composeapp.generated.resources.ten_minutes_every_day
 import milazo.composeapp.generated.resources.words_read
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -25,15 +33,18 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import presentation.challenges.ChallengesScreen
 import presentation.home.HomeScreen
+import presentation.settings.SettingsScreen
 import presentation.splash.SplashScreen
 import presentation.splash.SplashScreenViewModel
 import presentation.theme.ApplicationTheme
+import presentation.theme.darkState
 import testutil.AppRunner
 
 /**
- * Composes the splash and the old home screen with their view models from the app's Koin graph
- * (MyApp starts it) and finds the texts they show; content comes from the server stand-in.
+ * Composes the shell's screens with their view models from the app's Koin graph (MyApp starts it)
+ * and works them as a user does; content comes from the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreensTest {
@@ -68,6 +79,7 @@ class DashboardScreensTest {
     fun stop() {
         runner.stop()
         stopKoin()
+        darkState.value = false
     }
 
     @Test
@@ -91,5 +103,27 @@ class DashboardScreensTest {
         // The first level's tab lists the level-1 stories the server gives.
         val story = runBlocking { GlobalContext.get().get<GetStoryList>()().first.first { it.level == 1 } }
         compose.waitUntil(30_000) { compose.onAllNodesWithText(story.title).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun `a challenge done today is claimed for its jokers`() {
+        compose.setContent { ApplicationTheme { ChallengesScreen() } }
+        // Opening the screen counts as today's app open, which can then be claimed once.
+        val claim = runner.text(Res.string.claim)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(claim).fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithText(claim).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(runner.text(Res.string.claimed)).fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithText("1").assertExists()
+        assertEquals(1, runBlocking { GlobalContext.get().get<AppPreferences>().getJokerCount() })
+    }
+
+    @Test
+    fun `the dark mode switch in the settings turns the theme dark and is stored`() {
+        compose.setContent { ApplicationTheme { SettingsScreen() } }
+        compose.onNode(isToggleable()).performClick()
+        assertTrue(darkState.value)
+        compose.onNode(isToggleable()).assertIsOn()
+        val preferences = GlobalContext.get().get<AppPreferences>()
+        compose.waitUntil(10_000) { runBlocking { preferences.getDarkModeState() } }
     }
 }
