@@ -57,7 +57,7 @@ class ChallengesViewModel(
 
     private fun loadJokerCount() {
         viewModelScope.launch {
-            val count = appPreferences.getJokerCount() ?: 0
+            val count = appPreferences.getJokerCount()
             _state.update { it.copy(jokerCount = count) }
         }
     }

@@ -59,7 +59,7 @@ class NewHomeScreenViewModel(
                     continueReading = lastStory,
                     categoryDomains = categoryList,
                     storyDomains = stories,
-                    selectedLevel = appPreferences.getCurrentLevel() ?: 0,
+                    selectedLevel = appPreferences.getCurrentLevel(),
                     showReminderDialog = showReminderDialog
                 )
             )
@@ -72,7 +72,7 @@ class NewHomeScreenViewModel(
             // it is not asked again even if the prompt fails.
             if (appPreferences.getRatingStatus()) return@launch
             // Needs at least two distinct stories opened, as counted by openStoryPage.
-            if ((appPreferences.getOpenedUniqueStoryCount() ?: 0) >= 2) {
+            if (appPreferences.getOpenedUniqueStoryCount() >= 2) {
                 appPreferences.setRatingStatus()
                 inAppRating.inAppRating()
             }
