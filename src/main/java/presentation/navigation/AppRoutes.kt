@@ -69,7 +69,7 @@ sealed class AppRoutes(val destination: Destination) {
     data object ReadingScreen : AppRoutes(
         destination = Destination.ArgumentsDestination(
             route = "reading",
-            Parameters.StoryId.name
+            argument = Parameters.StoryId.name
         ),
     )
 
@@ -88,7 +88,7 @@ sealed class AppRoutes(val destination: Destination) {
     data object CategoryScreen : AppRoutes(
         destination = Destination.ArgumentsDestination(
             route = "category",
-            Parameters.CategoryId.name
+            argument = Parameters.CategoryId.name
         ),
     )
 
@@ -116,7 +116,7 @@ sealed class AppRoutes(val destination: Destination) {
      */
     data object LanguageScreen : AppRoutes(
         destination = Destination.ArgumentsDestination(
-            route = "language_screen", Parameters.source.name
+            route = "language_screen", argument = Parameters.source.name
         )
     )
 
