@@ -29,7 +29,9 @@ class NavigationEffectsTest {
 
     @Test
     fun intentsFromAViewModelReachTheNavControllerWithTheirBackStackOption() {
-        val navigator = koinApplication { modules(navigationModule) }.koin.get<AppNavigator>()
+        // Closed at the end: the module's single keeps its instance until its Koin is closed.
+        val koin = koinApplication { modules(navigationModule) }
+        val navigator = koin.koin.get<AppNavigator>()
         val model = PagesViewModel(navigator)
         lateinit var controller: NavHostController
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -51,5 +53,6 @@ class NavigationEffectsTest {
         assertEquals(listOf("a"), stack())
         model.restartAt("b")
         assertEquals(listOf("b"), stack())
+        koin.close()
     }
 }
