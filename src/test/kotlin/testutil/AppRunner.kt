@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.getString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.ContentServer
 import java.io.File
 import java.time.Duration
@@ -74,7 +75,9 @@ class AppRunner {
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The activity's window, then the dialogs it shows.
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -103,11 +106,11 @@ class AppRunner {
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
         if (node == null || node.config.contains(SemanticsActions.OnClick)) node else clickable(node.parent)
 
-    /** Clicks the nearest clickable node holding [text], once it is enabled. */
+    /** Clicks the nearest clickable node holding [text] (padding aside), once it is enabled. */
     fun click(activity: MainActivity, text: String) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            val node = clickable(nodes(activity).firstOrNull { text in it.texts() })
+            val node = clickable(nodes(activity).firstOrNull { node -> node.texts().any { it.trim() == text } })
             if (node != null && !node.config.contains(SemanticsProperties.Disabled)) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 return idle()

@@ -5,7 +5,10 @@ import domain.language.usecase.SetTranslateLanguage
 import domain.vocabulary.usecase.SetAgreementStatus
 import kotlinx.coroutines.runBlocking
 import milazo.composeapp.generated.resources.Res
+import milazo.composeapp.generated.resources.font_size
 import milazo.composeapp.generated.resources.i_agree
+import milazo.composeapp.generated.resources.ok
+import milazo.composeapp.generated.resources.please_listen_with_headphones
 import milazo.composeapp.generated.resources.save
 import milazo.composeapp.generated.resources.settings
 import milazo.composeapp.generated.resources.vocabulary
@@ -55,7 +58,7 @@ class AppStartTest {
     }
 
     @Test
-    fun secondStartGoesStraightToHome() {
+    fun secondStartGoesStraightToHomeWhereAStoryOpens() {
         // What the first start stores: the chosen language and the accepted agreement.
         runBlocking {
             GlobalContext.get().get<SetTranslateLanguage>()(Language.TURKISH)
@@ -64,5 +67,15 @@ class AppStartTest {
         val activity = app.start()
         assertHomeWithBottomBar(activity)
         assertFalse(app.texts(activity).contains(app.text(Res.string.save)))
+
+        // A story on home opens the reading screen with its text, word by word, and no bottom bar.
+        assertTrue(app.waitForText(activity, "The Little Fox"))
+        app.click(activity, "The Little Fox")
+        // The first story asks for headphones once.
+        assertTrue(app.waitForText(activity, app.text(Res.string.please_listen_with_headphones)))
+        app.click(activity, app.text(Res.string.ok))
+        assertTrue(app.waitForText(activity, "forest."))
+        assertTrue(app.texts(activity).contains(app.text(Res.string.font_size)))
+        assertFalse(app.texts(activity).contains(app.text(Res.string.vocabulary)))
     }
 }
