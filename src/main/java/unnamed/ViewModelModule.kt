@@ -96,48 +96,48 @@ val viewModelModule = module {
     // match the constructor.
     factory {
         AppViewModel(
-            preferences = get<AppPreferences>()
+            appPreferences = get<AppPreferences>()
         )
     }
     factory {
         MainViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             bottomBarHandListener = get<BottomBarHandListener>(),
             getOnBoardingState = get<GetOnBoardingState>(),
-            increaseOnBoardingState = get<IncreaseOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            onBoardingState = get<IncreaseOnBoardingState>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             setLatestStatusInfo = get<SetLatestStatusInfo>(),
             getLatestStatusInfo = get<GetLatestStatusInfo>(),
         )
     }
     factory {
         HomeScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStoryList = get<GetStoryList>(),
             getWordAndVocabularyCount = get<GetWordAndVocabularyCount>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             appPreferences = get<AppPreferences>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
         )
     }
     factory {
         NewHomeScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStoryList = get<GetStoryList>(),
             getCategoryList = get<GetCategoryList>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             appPreferences = get<AppPreferences>(),
             inAppRating = get<InAppRating>(),
         )
     }
     factory {
         CategoryScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStoryList = get<GetStoryList>(),
             getCategory = get<GetCategory>(),
-            analyticsHelper= get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             appPreferences = get<AppPreferences>(),
         )
     }
@@ -145,35 +145,35 @@ val viewModelModule = module {
         // The only ViewModel here given SaveVocabularyToGameCache. GameScreenViewModel and
         // SuccessScreenViewModel read through GetVocabularyFromGameCache instead.
         VocabularyScreenViewModel(
-            navigator = get<AppNavigator>(),
-            getVocabularies = get<GetAddedVocabularies>(),
+            appNavigator = get<AppNavigator>(),
+            getAddedVocabularies = get<GetAddedVocabularies>(),
             getVocabulariesForGame = get<GetVocabulariesForGame>(),
             saveVocabularyToGameCache = get<SaveVocabularyToGameCache>(),
             removeVocabulary = get<RemoveVocabulary>(),
             getOnBoardingState = get<GetOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             increaseOnBoardingState = get<IncreaseOnBoardingState>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
         )
     }
     factory {
         SettingsScreenViewModel(
-            navigator = get<AppNavigator>(),
-            preferences = get<AppPreferences>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
+            appPreferences = get<AppPreferences>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         ReadingScreenViewModel(
-            navigator = get<AppNavigator>(),
-            preferences = get<AppPreferences>(),
+            appNavigator = get<AppNavigator>(),
+            appPreferences = get<AppPreferences>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             getStory = get<GetStory>(),
             addVocabularyToList = get<AddVocabularyToList>(),
             saveStoryReadTime = get<SaveStoryReadTime>(),
             getOnBoardingState = get<GetOnBoardingState>(),
             increaseOnBoardingState = get<IncreaseOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             getTimesStory = get<GetTimesStory>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             bottomBarHandListener = get<BottomBarHandListener>(),
@@ -184,31 +184,31 @@ val viewModelModule = module {
         // ChallengesViewModel. It is also one of two given InAppRating, with
         // NewHomeScreenViewModel.
         BookScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getStory = get<GetStory>(),
             getStoryContent = get<GetStoryContent>(),
-            checkCache = get<CheckCacheOrDownload>(),
-            preferences = get<AppPreferences>(),
+            checkCacheOrDownload = get<CheckCacheOrDownload>(),
+            appPreferences = get<AppPreferences>(),
             saveStoryReadTime = get<SaveStoryReadTime>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             addVocabularyToList = get<AddVocabularyToList>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             inAppRating = get<InAppRating>(),
             challengeService = get<ChallengeService>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
         )
     }
     factory {
-        // This `getVocabulariesForGame` parameter is bound to GetVocabularyFromGameCache, not to
+        // This `getVocabularyFromGameCache` parameter is bound to GetVocabularyFromGameCache, not to
         // the GetVocabulariesForGame type that VocabularyScreenViewModel receives. These are
         // distinct types, so swapping one for the other changes which use case this screen runs.
         GameScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
-            getVocabulariesForGame = get<GetVocabularyFromGameCache>(),
+            getVocabularyFromGameCache = get<GetVocabularyFromGameCache>(),
             getOnBoardingState = get<GetOnBoardingState>(),
             increaseOnBoardingState = get<IncreaseOnBoardingState>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             appPreferences = get<AppPreferences>(),
             challengeService = get<ChallengeService>(),
@@ -218,37 +218,37 @@ val viewModelModule = module {
         // Gets the same GetVocabularyFromGameCache type as GameScreenViewModel. It is the only
         // ViewModel here that also receives IncreaseGameIndex.
         SuccessScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             increaseGameIndex = get<IncreaseGameIndex>(),
-            getVocabulariesForGame = get<GetVocabularyFromGameCache>(),
+            getVocabularyFromGameCache = get<GetVocabularyFromGameCache>(),
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         ReminderScreenViewModel(
-            navigator = get<AppNavigator>(),
-            setReminderTime = get<SetReminderTime>(),
+            appNavigator = get<AppNavigator>(),
+            reminderTime = get<SetReminderTime>(),
             getReminderTime = get<GetReminderTime>(),
             removeReminderTime = get<RemoveReminderTime>(),
-            preferences = get<AppPreferences>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appPreferences = get<AppPreferences>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         // PrivacyScreenViewModel, PrivacyAcceptScreenViewModel and WelcomeViewModel all receive
         // ReadFileFromAppStorage.
         PrivacyScreenViewModel(
-            navigator = get<AppNavigator>(),
-            readFile = get<ReadFileFromAppStorage>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
+            fileFromAppStorage = get<ReadFileFromAppStorage>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         LicencesScreenViewModel(
-            navigator = get<AppNavigator>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
@@ -256,13 +256,13 @@ val viewModelModule = module {
         // matching SetAdditionalInformationStatus goes only to ResultViewModel, so renaming or
         // splitting either type means updating both bindings.
         SplashScreenViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             getAgreementStatus = get<GetAgreementStatus>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             initRemoteConfig = get<InitRemoteConfig>(),
             isAdditionalInformationEnabled = get<IsAdditionalInformationEnabled>(),
             getAdditionalInformationStatus = get<GetAdditionalInformationStatus>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             shouldShowNewDashboard = get<ShouldShowNewDashboard>(),
         )
     }
@@ -270,30 +270,30 @@ val viewModelModule = module {
         // PrivacyAcceptScreenViewModel and WelcomeViewModel both receive SetAgreementStatus.
         // SplashScreenViewModel and LanguageViewModel receive GetAgreementStatus.
         PrivacyAcceptScreenViewModel(
-            navigator = get<AppNavigator>(),
-            readFile = get<ReadFileFromAppStorage>(),
+            appNavigator = get<AppNavigator>(),
+            fileFromAppStorage = get<ReadFileFromAppStorage>(),
             setAgreementStatus = get<SetAgreementStatus>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         LanguageViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             setTranslateLanguage = get<SetTranslateLanguage>(),
             getTranslateLanguage = get<GetTranslateLanguage>(),
             getTranslateLanguageList = get<GetTranslateLanguageList>(),
             getDefaultLanguage = get<GetDefaultLanguage>(),
             getAgreementStatus = get<GetAgreementStatus>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
         WelcomeViewModel(
-            navigator = get<AppNavigator>(),
-            readFile = get<ReadFileFromAppStorage>(),
+            appNavigator = get<AppNavigator>(),
+            fileFromAppStorage = get<ReadFileFromAppStorage>(),
             setAgreementStatus = get<SetAgreementStatus>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
     factory {
@@ -304,47 +304,47 @@ val viewModelModule = module {
             getTranslateLanguage = get<GetTranslateLanguage>(),
             getTranslateLanguageList = get<GetTranslateLanguageList>(),
             getDefaultLanguage = get<GetDefaultLanguage>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         // LevelViewModel, TargetViewModel and RoutineViewModel each take a matching Set and Get
         // pair, under the `...UseCase` parameter names.
         LevelViewModel(
-            setLevelUseCase = get<SetLevel>(),
-            getLevelUseCase = get<GetLevel>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            setLevel = get<SetLevel>(),
+            getLevel = get<GetLevel>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         // Receives only GetLevel, with no setter.
         LevelSuccessViewModel(
-            getLevelUseCase = get<GetLevel>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            getLevel = get<GetLevel>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         TargetViewModel(
-            setTargetUseCase = get<SetTarget>(),
-            getTargetUseCase = get<GetTarget>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            setTarget = get<SetTarget>(),
+            getTarget = get<GetTarget>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         RoutineViewModel(
-            setRoutineUseCase = get<SetRoutine>(),
-            getRoutineUseCase = get<GetRoutine>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            setRoutine = get<SetRoutine>(),
+            getRoutine = get<GetRoutine>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
@@ -352,33 +352,33 @@ val viewModelModule = module {
         // screen, it gets no GetReminderTime.
         HabitViewModel(
             appPreferences = get<AppPreferences>(),
-            setReminderTimeUseCase = get<SetReminderTime>(),
-            removeReminderTimeUseCase = get<RemoveReminderTime>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
-            navigator = get<AppNavigator>(),
+            reminderTime = get<SetReminderTime>(),
+            removeReminderTime = get<RemoveReminderTime>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
+            appNavigator = get<AppNavigator>(),
         )
     }
     factory {
         // The only place SetAdditionalInformationStatus is injected. Its counterpart getter goes
         // to SplashScreenViewModel.
         ResultViewModel(
-            getTranslateLanguageUseCase = get<GetTranslateLanguage>(),
-            getLevelUseCase = get<GetLevel>(),
-            getTargetUseCase = get<GetTarget>(),
-            haptic = get<HapticFeedbacks>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            getLanguage = get<GetTranslateLanguage>(),
+            getLevel = get<GetLevel>(),
+            getTarget = get<GetTarget>(),
+            hapticFeedbacks = get<HapticFeedbacks>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             setAdditionalInformationStatus = get<SetAdditionalInformationStatus>(),
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             appPreferences = get<AppPreferences>(),
         )
     }
     factory {
         ChallengesViewModel(
-            navigator = get<AppNavigator>(),
+            appNavigator = get<AppNavigator>(),
             appPreferences = get<AppPreferences>(),
             challengeService = get<ChallengeService>(),
-            analyticsHelper = get<FirebaseAnalyticsHelper>(),
+            firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
         )
     }
 }

@@ -92,7 +92,7 @@ class GameScreenViewModel(
                         ),
                         "_".repeat(allWords.word.length)
                     ) ?: "",
-                    translation = allWords.translates[getTranslateLanguage(true).languageCode] ?: "",
+                    vocabularyWithTranslate = allWords.translates[getTranslateLanguage(true).languageCode] ?: "",
                     letters = shuffledLetters,
                     isOnboardingActive = getOnBoardingState() == 4,
                     filledWord = constructFilledWord(
@@ -102,7 +102,7 @@ class GameScreenViewModel(
                     ),
                     revealedLetters = emptyList(),
                     jokerRevealedIndices = emptyList(),
-                    letterIdsUsed = emptyList(),
+                    usedLetterItemIds = emptyList(),
                     jokerCount = appPreferences.getJokerCount(),
                 )
             )
@@ -129,9 +129,9 @@ class GameScreenViewModel(
                     getState().value.revealedLetters,
                     emptyList()
                 ),
-                letterIdsUsed = permanentUsedLetterItemIds.toList(),
+                usedLetterItemIds = permanentUsedLetterItemIds.toList(),
                 letters = getState().value.letters.shuffled(),
-                isWrongTouchedWord = null
+                isWrong = null
             )
         )
     }
@@ -209,8 +209,8 @@ class GameScreenViewModel(
             setState(
                 currentState.copy(
                     filledWord = filledWord,
-                    isWrongTouchedWord = null,
-                    letterIdsUsed = (permanentUsedLetterItemIds + currentDragAttemptLetterItemIds).toList()
+                    isWrong = null,
+                    usedLetterItemIds = (permanentUsedLetterItemIds + currentDragAttemptLetterItemIds).toList()
                 )
             )
 
@@ -222,7 +222,7 @@ class GameScreenViewModel(
                     viewModelScope.launch {
                         setState(
                             getState().value.copy(
-                                isWrongTouchedWord = false,
+                                isWrong = false,
                             )
                         )
                     }
@@ -237,15 +237,15 @@ class GameScreenViewModel(
 
                         setState(
                             getState().value.copy(
-                                isWrongTouchedWord = true,
-                                showCompletionStatus = true
+                                isWrong = true,
+                                isShaking = true
                             )
                         )
                         delay(500)
                         setState(
                             getState().value.copy(
-                                isWrongTouchedWord = null,
-                                showCompletionStatus = false,
+                                isWrong = null,
+                                isShaking = false,
                             )
                         )
                         if (getState().value.isOnboardingActive) {
@@ -308,8 +308,8 @@ class GameScreenViewModel(
                     delay(200)
                     setState(
                         state.copy(
-                            isWrongTouchedWord = false,
-                            letterIdsUsed = permanentUsedLetterItemIds.toList()
+                            isWrong = false,
+                            usedLetterItemIds = permanentUsedLetterItemIds.toList()
                         )
                     )
                     delay(300)
@@ -335,8 +335,8 @@ class GameScreenViewModel(
         setState(
             state.copy(
                 filledWord = emptyFilledWord,
-                letterIdsUsed = permanentUsedLetterItemIds.toList(),
-                isWrongTouchedWord = if (containsAtLeastOneEmptySlot) true else null,
+                usedLetterItemIds = permanentUsedLetterItemIds.toList(),
+                isWrong = if (containsAtLeastOneEmptySlot) true else null,
             )
         )
 
@@ -349,7 +349,7 @@ class GameScreenViewModel(
             viewModelScope.launch {
                 setState(
                     getState().value.copy(
-                        showCompletionStatus = true,
+                        isShaking = true,
                     )
                 )
                 withContext(Dispatchers.IO) {
@@ -359,21 +359,21 @@ class GameScreenViewModel(
                 delay(300)
                 setState(
                     getState().value.copy(
-                        showCompletionStatus = false,
-                        isWrongTouchedWord = true,
+                        isShaking = false,
+                        isWrong = true,
                     )
                 )
                 delay(500)
                 setState(
                     getState().value.copy(
-                        isWrongTouchedWord = null,
+                        isWrong = null,
                     )
                 )
             }
         } else {
             setState(
                 getState().value.copy(
-                    isWrongTouchedWord = null,
+                    isWrong = null,
                 )
             )
         }
@@ -462,11 +462,11 @@ class GameScreenViewModel(
                         setState(
                             state.copy(
                                 filledWord = newFilledWord,
-                                isWrongTouchedWord = null,
+                                isWrong = null,
                                 jokerRevealedIndices = newJokerRevealedIndices,
                                 revealedLetters = newRevealedLetters,
                                 jokerCount = appPreferences.getJokerCount(),
-                                letterIdsUsed = permanentUsedLetterItemIds.toList()
+                                usedLetterItemIds = permanentUsedLetterItemIds.toList()
                             )
                         )
                     }
@@ -519,7 +519,7 @@ class GameScreenViewModel(
         for (i in 0..<size) {
             setState(
                 getState().value.copy(
-                    currentHighlightedLetterIndex = i,
+                    handIndex = i,
                 )
             )
             delay(1000)
@@ -528,7 +528,7 @@ class GameScreenViewModel(
         // -1 means no tile is highlighted.
         setState(
             getState().value.copy(
-                currentHighlightedLetterIndex = -1,
+                handIndex = -1,
             )
         )
     }

@@ -150,7 +150,7 @@ class SplashScreenViewModel(
         if (translateLanguage == null) {
             appNavigator.tryNavigateTo(
                 AppRoutes.LanguageScreen.destination.fullRouteWithParameters(
-                    Parameters.fromSplash.name to Parameters.fromSplash.name
+                    Parameters.source.name to Parameters.fromSplash.name
                 ), popUpToCurrent = true
             )
             return

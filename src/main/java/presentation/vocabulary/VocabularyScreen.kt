@@ -90,8 +90,8 @@ fun VocabularyScreen(
             Title(
                 props = TitleProps(
                     title = stringResource(Res.string.vocabulary),
-                    check = false,
-                    onBackIconClick = {
+                    hasBackButton = false,
+                    onBackClicked = {
                     })
             )
             Spacer(modifier = Modifier.height(8.dp))
@@ -111,7 +111,7 @@ fun VocabularyScreen(
                                 title = stringResource(Res.string.start_game),
                                 description = stringResource(Res.string.learn_your_vocabularies_by_playing_game),
                                 image = Res.drawable.game,
-                                padding = if (state.value.showOnboardingHand) 0.dp else 8.dp,
+                                borderRadius = if (state.value.showOnboardingHand) 0.dp else 8.dp,
                                 onClick = {
                                     model.startGame()
                                 })
@@ -174,10 +174,10 @@ fun VocabularyScreen(
     // The sheet is placed outside the Box. Rows open it through the coroutine scope because show()
     // suspends. onDelete passes the current selection, which may be null.
     VocabularyBottomSheet(
-        modalSheetState = sheetState,
+        modalBottomSheetState = sheetState,
         language = state.value.language,
-        scope = scope,
-        vocabularyItem = selectedVocabularyItem.value,
+        coroutineScope = scope,
+        selectedVocabulary = selectedVocabularyItem.value,
         selectedVocabularyItem.value?.sentence,
         false,
         onDelete = {

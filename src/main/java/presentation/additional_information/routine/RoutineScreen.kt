@@ -24,6 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import milazo.composeapp.generated.resources.Res
+import milazo.composeapp.generated.resources.check_ring_duotone_line
+import milazo.composeapp.generated.resources.check_ring_light
+import milazo.composeapp.generated.resources.continue_text
+import milazo.composeapp.generated.resources.creating_a_regular_daily_routine_will_speed_up_your_learning
+import milazo.composeapp.generated.resources.time_minutes
+import milazo.composeapp.generated.resources.your_daily_goal
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.currentKoinScope
 import presentation.additional_information.routine.mapper.routineToVocabularyCount
@@ -91,7 +97,7 @@ fun RoutineScreen(
                 InitialFadeIn(index * 1000) {
                     SelectionItem(
                         text = stringResource(Res.string.time_minutes, time.toString()),
-                        icon = if (value.time == time) Res.drawable.check_ring_duotone_line else Res.drawable.check_ring_light,
+                        image = if (value.time == time) Res.drawable.check_ring_duotone_line else Res.drawable.check_ring_light,
                         onClick = { model.onItemClicked(time) }
                     )
                 }
@@ -99,7 +105,7 @@ fun RoutineScreen(
         }
 
         Text(
-            text = value.time?.routineToVocabularyCount() ?: AnnotatedString(""),
+            text = value.time?.let { routineToVocabularyCount(it) } ?: AnnotatedString(""),
             style = AppTheme.typography.body1.copy(fontSize = 16.sp),
             textAlign = TextAlign.Center,
             modifier = Modifier.fillMaxWidth()
@@ -107,8 +113,8 @@ fun RoutineScreen(
         Spacer(Modifier.height(32.dp))
         PrimaryButton(
             PrimaryButtonProps(
-                title = stringResource(Res.string.continue_text),
-                isActive = value.time != null,
+                text = stringResource(Res.string.continue_text),
+                enabled = value.time != null,
                 onClick = {
                     model.onContinueClicked()
                 }

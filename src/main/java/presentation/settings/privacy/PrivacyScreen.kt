@@ -49,8 +49,8 @@ fun PrivacyScreen(
         val title = stringResource(Res.string.privacy_policy)
         Title(props = TitleProps(
             title = title,
-            withArrow = true,
-            goBack = {
+            hasBackButton = true,
+            onBackClicked = {
                 model.goBack()
             }
         ))

@@ -3,7 +3,7 @@ package framework.data.utils.extensions
 import kotlinx.serialization.SerializationStrategy
 
 /**
- * Encodes value as a map of field name to value, nested objects as maps and lists as lists.
+ * Encodes [value] into a map of its property names to plain values, nested maps and lists.
  */
 fun <T> encodeToMap(serializer: SerializationStrategy<T>, value: T): Map<String, Any?> =
-    MapEncoder().apply { encodeSerializableValue(serializer, value) }.map
+    MapEncoder().also { it.encodeSerializableValue(serializer, value) }.map
