@@ -10,15 +10,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import data.datastore.AppPreferences
-import domain.story.usecase.GetStoryList
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import androidx.test.core.app.ApplicationProvider
 import milazo.composeapp.generated.resources.Res
 import milazo.composeapp.generated.resources.claim
 import milazo.composeapp.generated.resources.claimed
-import milazo.composeapp.generated.resources.ten_minutes_every_day
-import milazo.composeapp.generated.resources.words_read
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +31,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import presentation.challenges.ChallengesScreen
-import presentation.home.HomeScreen
 import presentation.settings.SettingsScreen
 import presentation.splash.SplashScreen
 import presentation.splash.SplashScreenViewModel
@@ -92,17 +88,6 @@ class DashboardScreensTest {
         val state = model.state.value
         compose.onNodeWithText(state.sentences.first().first).assertExists()
         state.subSentences.first().first.split(" ").forEach { compose.onNodeWithText(it).assertExists() }
-    }
-
-    @Test
-    fun `the home screen shows its headline and the reading counters`() {
-        compose.setContent { ApplicationTheme { HomeScreen() } }
-        compose.waitForIdle()
-        compose.onNodeWithText(runner.text(Res.string.ten_minutes_every_day)).assertExists()
-        compose.onNodeWithText(runner.text(Res.string.words_read)).assertExists()
-        // The first level's tab lists the level-1 stories the server gives.
-        val story = runBlocking { GlobalContext.get().get<GetStoryList>()().first.first { it.level == 1 } }
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(story.title).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test

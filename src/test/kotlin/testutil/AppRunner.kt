@@ -14,12 +14,17 @@ import androidx.startup.InitializationProvider
 import com.bribefen.milazo.MainActivity
 import dev.gitlive.firebase.remoteconfig.REMOTE_CONFIG_FILE_PROPERTY
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.ContentServer
 import java.io.File
 import java.time.Duration
@@ -32,12 +37,19 @@ import java.time.Duration
 class AppRunner {
     val baseUrl: String = ContentServer.start(0)
 
+    private val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
+
     init {
-        val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
         ContentServer.writeRemoteConfig(settings, baseUrl)
         System.setProperty(REMOTE_CONFIG_FILE_PROPERTY, settings.path)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    /** Sets one remote-config value in the settings file; the app reads it on its next start. */
+    fun remoteConfig(key: String, value: Boolean) {
+        val values = Json.parseToJsonElement(settings.readText()).jsonObject + (key to JsonPrimitive(value))
+        settings.writeText(JsonObject(values).toString())
     }
 
     private var started: ActivityController<MainActivity>? = null
@@ -74,7 +86,9 @@ class AppRunner {
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Dialogs open windows of their own, read after the activity's.
+        val windows = listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }
+        return windows.flatMap { roots(it.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -103,11 +117,11 @@ class AppRunner {
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
         if (node == null || node.config.contains(SemanticsActions.OnClick)) node else clickable(node.parent)
 
-    /** Clicks the nearest clickable node holding [text], once it is enabled. */
-    fun click(activity: MainActivity, text: String) {
+    /** Clicks the nearest clickable node holding [text] (padding spaces aside; the [nth] such node), once it is enabled. */
+    fun click(activity: MainActivity, text: String, nth: Int = 0) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            val node = clickable(nodes(activity).firstOrNull { text in it.texts() })
+            val node = clickable(nodes(activity).filter { node -> node.texts().any { it.trim() == text } }.getOrNull(nth))
             if (node != null && !node.config.contains(SemanticsProperties.Disabled)) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 return idle()

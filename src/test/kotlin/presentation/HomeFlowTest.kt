@@ -1,0 +1,150 @@
+package presentation
+
+import com.bribefen.milazo.MainActivity
+import data.datastore.AppPreferences
+import domain.language.model.Language
+import domain.language.usecase.SetTranslateLanguage
+import domain.vocabulary.usecase.SetAgreementStatus
+import kotlinx.coroutines.runBlocking
+import milazo.composeapp.generated.resources.Res
+import milazo.composeapp.generated.resources.cancel
+import milazo.composeapp.generated.resources.level
+import milazo.composeapp.generated.resources.level_1
+import milazo.composeapp.generated.resources.level_2
+import milazo.composeapp.generated.resources.ok
+import milazo.composeapp.generated.resources.reminder_time
+import milazo.composeapp.generated.resources.set_reminder
+import milazo.composeapp.generated.resources.show_all
+import milazo.composeapp.generated.resources.study_alerts
+import milazo.composeapp.generated.resources.words_read
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubs.server.ContentServer
+import testutil.AppRunner
+
+/**
+ * The home screens as a returning user meets them (language chosen, privacy accepted), started
+ * through MainActivity with the content server stand-in's 3 categories and stories 101-103.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFlowTest {
+    private val app = AppRunner()
+    private val stories = listOf("The Little Fox", "A Rainy Morning", "The Last Train")
+
+    @Before
+    fun returningUser() = runBlocking {
+        GlobalContext.get().get<SetTranslateLanguage>()(Language.TURKISH)
+        GlobalContext.get().get<SetAgreementStatus>()()
+    }
+
+    @After
+    fun stop() {
+        app.stop()
+        stopKoin()
+    }
+
+    private fun home(): MainActivity = app.start().also { assertTrue(app.waitForText(it, stories[0])) }
+
+    private fun listed(activity: MainActivity) = app.texts(activity).filter { it in stories + listOf("Animals", "Daily Life", "Travel") }
+
+    @Test
+    fun newHomeListsTheCategoriesByRankWithTheirStories() {
+        val activity = home()
+        // No level chosen yet: every level is listed.
+        assertTrue(app.texts(activity).contains(app.text(Res.string.show_all)))
+        assertEquals(listOf("Animals", stories[0], "Daily Life", stories[1], "Travel", stories[2]), listed(activity))
+    }
+
+    @Test
+    fun theLevelChipFiltersTheStoriesAndIsKeptAcrossRestarts() {
+        var activity = home()
+        app.click(activity, app.text(Res.string.level))
+        assertTrue(app.waitForText(activity, app.text(Res.string.level_1)))
+        assertEquals(listOf("Animals", stories[0]), listed(activity))
+        app.click(activity, app.text(Res.string.level))
+        assertEquals(listOf("Daily Life", stories[1]), listed(activity))
+
+        activity = app.start()
+        assertTrue(app.waitForText(activity, stories[1]))
+        assertTrue(app.texts(activity).contains(app.text(Res.string.level_2)))
+        assertEquals(listOf("Daily Life", stories[1]), listed(activity))
+    }
+
+    @Test
+    fun showAllOpensTheCategoryWithItsStories() {
+        val activity = home()
+        // The first "show all" is the level chip's; the next is the first category's.
+        app.click(activity, app.text(Res.string.show_all), nth = 1)
+        assertTrue(app.waitForText(activity, stories[0]))
+        assertFalse(app.texts(activity).contains(app.text(Res.string.level)))
+        assertEquals(listOf("Animals", stories[0]), listed(activity))
+    }
+
+    @Test
+    fun aStoryTapShowsTheHeadphoneNoticeOnceThenOpensThatStory() {
+        var activity = home()
+        app.click(activity, stories[2])
+        app.click(activity, app.text(Res.string.ok))
+        // Story 103's own text, from the server.
+        assertTrue(app.waitForText(activity, "waited"))
+
+        activity = home()
+        app.click(activity, stories[1])
+        assertTrue(app.waitForText(activity, "raining"))
+        assertFalse(app.texts(activity).contains(app.text(Res.string.ok)))
+    }
+
+    @Test
+    fun theReminderDialogsYesOpensTheReminderScreen() {
+        runBlocking { GlobalContext.get().get<AppPreferences>().setVoiceInformationStatus() }
+        val activity = home()
+        app.click(activity, app.text(Res.string.set_reminder))
+        assertTrue(app.waitForText(activity, app.text(Res.string.reminder_time)))
+    }
+
+    @Test
+    fun theReminderDialogsNoDismissesItForGood() {
+        runBlocking { GlobalContext.get().get<AppPreferences>().setVoiceInformationStatus() }
+        var activity = home()
+        val alerts = app.text(Res.string.study_alerts)
+        app.click(activity, app.text(Res.string.cancel))
+        val end = System.currentTimeMillis() + 5_000
+        while (alerts in app.texts(activity) && System.currentTimeMillis() < end) app.idle()
+        assertFalse(app.texts(activity).contains(alerts))
+        activity = home()
+        app.idle(1000)
+        assertFalse(app.texts(activity).contains(alerts))
+    }
+
+    @Test
+    fun oldHomeListsTheStoriesOfTheChosenLevelTab() {
+        app.remoteConfig("show_new_dashboard", false)
+        val activity = home()
+        assertTrue(app.texts(activity).contains(app.text(Res.string.words_read)))
+        assertEquals(listOf(stories[0]), listed(activity))
+        app.click(activity, app.text(Res.string.level_2))
+        assertTrue(app.waitForText(activity, stories[1]))
+        assertEquals(listOf(stories[1]), listed(activity))
+
+        app.click(activity, stories[1])
+        app.click(activity, app.text(Res.string.ok))
+        assertTrue(app.waitForText(activity, "raining"))
+    }
+
+    @Test
+    fun aFailingServerLeavesTheNewHomeWithoutStories() {
+        ContentServer.stop(app.baseUrl)
+        val activity = app.start()
+        assertTrue(app.waitForText(activity, app.text(Res.string.level)))
+        app.idle(2000)
+        assertEquals(emptyList<String>(), listed(activity))
+    }
+}
