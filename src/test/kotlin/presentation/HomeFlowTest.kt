@@ -4,10 +4,12 @@ import com.bribefen.milazo.MainActivity
 import data.datastore.AppPreferences
 import domain.language.model.Language
 import domain.language.usecase.SetTranslateLanguage
+import domain.story.usecase.SaveStoryReadTime
 import domain.vocabulary.usecase.SetAgreementStatus
 import kotlinx.coroutines.runBlocking
 import milazo.composeapp.generated.resources.Res
 import milazo.composeapp.generated.resources.cancel
+import milazo.composeapp.generated.resources.continue_reading
 import milazo.composeapp.generated.resources.level
 import milazo.composeapp.generated.resources.level_1
 import milazo.composeapp.generated.resources.level_2
@@ -37,6 +39,7 @@ import testutil.AppRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeFlowTest {
     private val app = AppRunner()
+    private val preferences get() = GlobalContext.get().get<AppPreferences>()
     private val stories = listOf("The Little Fox", "A Rainy Morning", "The Last Train")
 
     @Before
@@ -103,8 +106,38 @@ class HomeFlowTest {
     }
 
     @Test
+    fun continueReadingOpensTheStoryReadPartWay() {
+        runBlocking {
+            GlobalContext.get().get<SaveStoryReadTime>()("102", 0.5f, 1, 0, 0)
+            preferences.setVoiceInformationStatus()
+            preferences.setReminderOnboarded()
+        }
+        val activity = home()
+        val heading = app.text(Res.string.continue_reading)
+        assertEquals(listOf(heading, "B", stories[1], heading), app.texts(activity).dropWhile { it != heading }.take(4))
+        app.click(activity, heading, nth = 1)
+        assertTrue(app.waitForText(activity, "raining"))
+    }
+
+    @Test
+    fun theRatingIsAskedOnceTwoStoriesHaveBeenOpened() {
+        runBlocking { preferences.setVoiceInformationStatus(); preferences.setReminderOnboarded() }
+        var activity = home()
+        app.click(activity, stories[0])
+        assertTrue(app.waitForText(activity, "forest"))
+        activity = home()
+        assertFalse(runBlocking { preferences.getRatingStatus() })
+        app.click(activity, stories[1])
+        assertTrue(app.waitForText(activity, "raining"))
+        home()
+        val end = System.currentTimeMillis() + 10_000
+        while (!runBlocking { preferences.getRatingStatus() } && System.currentTimeMillis() < end) app.idle()
+        assertTrue(runBlocking { preferences.getRatingStatus() })
+    }
+
+    @Test
     fun theReminderDialogsYesOpensTheReminderScreen() {
-        runBlocking { GlobalContext.get().get<AppPreferences>().setVoiceInformationStatus() }
+        runBlocking { preferences.setVoiceInformationStatus() }
         val activity = home()
         app.click(activity, app.text(Res.string.set_reminder))
         assertTrue(app.waitForText(activity, app.text(Res.string.reminder_time)))
@@ -112,7 +145,7 @@ class HomeFlowTest {
 
     @Test
     fun theReminderDialogsNoDismissesItForGood() {
-        runBlocking { GlobalContext.get().get<AppPreferences>().setVoiceInformationStatus() }
+        runBlocking { preferences.setVoiceInformationStatus() }
         var activity = home()
         val alerts = app.text(Res.string.study_alerts)
         app.click(activity, app.text(Res.string.cancel))
