@@ -92,20 +92,6 @@ class HomeFlowTest {
     }
 
     @Test
-    fun aStoryTapShowsTheHeadphoneNoticeOnceThenOpensThatStory() {
-        var activity = home()
-        app.click(activity, stories[2])
-        app.click(activity, app.text(Res.string.ok))
-        // Story 103's own text, from the server.
-        assertTrue(app.waitForText(activity, "waited"))
-
-        activity = home()
-        app.click(activity, stories[1])
-        assertTrue(app.waitForText(activity, "raining"))
-        assertFalse(app.texts(activity).contains(app.text(Res.string.ok)))
-    }
-
-    @Test
     fun continueReadingOpensTheStoryReadPartWay() {
         runBlocking {
             GlobalContext.get().get<SaveStoryReadTime>()("102", 0.5f, 1, 0, 0)

@@ -86,9 +86,9 @@ class AppRunner {
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        // Dialogs open windows of their own, read after the activity's.
-        val windows = listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }
-        return windows.flatMap { roots(it.decorView) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The activity's window, then the dialogs it shows.
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -117,7 +117,7 @@ class AppRunner {
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
         if (node == null || node.config.contains(SemanticsActions.OnClick)) node else clickable(node.parent)
 
-    /** Clicks the nearest clickable node holding [text] (padding spaces aside; the [nth] such node), once it is enabled. */
+    /** Clicks the nearest clickable node holding [text] (padding aside; the [nth] such node), once it is enabled. */
     fun click(activity: MainActivity, text: String, nth: Int = 0) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
