@@ -82,13 +82,16 @@ class HomeFlowTest {
     }
 
     @Test
-    fun showAllOpensTheCategoryWithItsStories() {
+    fun showAllOpensTheCategoryWhoseStoriesOpen() {
         val activity = home()
         // The first "show all" is the level chip's; the next is the first category's.
         app.click(activity, app.text(Res.string.show_all), nth = 1)
         assertTrue(app.waitForText(activity, stories[0]))
         assertFalse(app.texts(activity).contains(app.text(Res.string.level)))
         assertEquals(listOf("Animals", stories[0]), listed(activity))
+        // Its story opens from there, with no headphone notice on this screen.
+        app.click(activity, stories[0])
+        assertTrue(app.waitForText(activity, "forest"))
     }
 
     @Test
