@@ -14,6 +14,10 @@ import androidx.startup.InitializationProvider
 import com.bribefen.milazo.MainActivity
 import dev.gitlive.firebase.remoteconfig.REMOTE_CONFIG_FILE_PROPERTY
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -33,12 +37,19 @@ import java.time.Duration
 class AppRunner {
     val baseUrl: String = ContentServer.start(0)
 
+    private val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
+
     init {
-        val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
         ContentServer.writeRemoteConfig(settings, baseUrl)
         System.setProperty(REMOTE_CONFIG_FILE_PROPERTY, settings.path)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    /** Sets one remote-config value in the settings file; the app reads it on its next start. */
+    fun remoteConfig(key: String, value: Boolean) {
+        val values = Json.parseToJsonElement(settings.readText()).jsonObject + (key to JsonPrimitive(value))
+        settings.writeText(JsonObject(values).toString())
     }
 
     private var started: ActivityController<MainActivity>? = null
@@ -106,11 +117,11 @@ class AppRunner {
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
         if (node == null || node.config.contains(SemanticsActions.OnClick)) node else clickable(node.parent)
 
-    /** Clicks the nearest clickable node holding [text] (padding aside), once it is enabled. */
-    fun click(activity: MainActivity, text: String) {
+    /** Clicks the nearest clickable node holding [text] (padding aside; the [nth] such node), once it is enabled. */
+    fun click(activity: MainActivity, text: String, nth: Int = 0) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            val node = clickable(nodes(activity).firstOrNull { node -> node.texts().any { it.trim() == text } })
+            val node = clickable(nodes(activity).filter { node -> node.texts().any { it.trim() == text } }.getOrNull(nth))
             if (node != null && !node.config.contains(SemanticsProperties.Disabled)) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 return idle()
