@@ -19,22 +19,24 @@ import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.KoinDataTest
-import testutil.LoopbackContentServer
+import stubs.server.ContentServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoryRepositoryTest : KoinDataTest() {
 
-    private fun story(id: Int, title: String) =
-        """{"id":$id,"created_at":"2024-01-0$id","title":"$title","image_path":"{SERVER_STORY_URL}/{ID}/cover.png",
-           "text_path":"{SERVER_STORY_URL}/{ID}/story.json","duration":60,"level":$id,"category_id":1,"rank_in_category":$id}"""
+    private val content = kotlin.io.path.createTempDirectory("content").toFile().also { File("stubs/server/content").copyRecursively(it) }
+    private val stories = File(content, "stories.json")
+    private val categories = File(content, "categories.json")
 
-    private fun list(vararg items: String) = """{"data":[${items.joinToString(",")}]}"""
-
-    private val categories = list(
-        """{"id":1,"created_at":"x","name":"Animals","translates":"{\"tr\":\"Hayvanlar\"}","rank":2}""",
-        """{"id":2,"created_at":"x","name":"City","translates":"{}","rank":1}"""
-    )
+    /** The content server stand-in on a copy of its sample content, named by the remote-config setting. */
+    private fun <T> serving(block: suspend (String) -> T): T = runBlocking {
+        val base = ContentServer.start(0, content)
+        val settings = File(content, "remote-config.json").also { ContentServer.writeRemoteConfig(it, base) }
+        System.setProperty("milazo.remoteConfig", settings.path)
+        try { block(base) } finally { System.clearProperty("milazo.remoteConfig"); ContentServer.stop(base) }
+    }
 
     private fun ageCaches(ms: Long) = runBlocking {
         listOf("story_cache", "category_cache").forEach {
@@ -43,39 +45,38 @@ class StoryRepositoryTest : KoinDataTest() {
     }
 
     @Test
-    fun `lists are fetched once a day and a refresh replaces the stored rows`(): Unit = runBlocking {
-        LoopbackContentServer(list(story(1, "Fox"), story(2, "Owl")), categories).use { server ->
-            val (stories, _) = get<GetStoryList>()()
-            assertEquals(listOf("Fox", "Owl"), stories.map { it.title })
-            assertEquals("${server.base}/storage/v1/object/public/b/stories/1/cover.png", stories[0].imagePath)
-            assertEquals("${server.base}/", get<AppPreferences>().getServerUrl())
-            assertEquals(listOf("City", "Animals"), get<GetCategoryList>()().map { it.name })
-            assertEquals("Hayvanlar", get<GetCategoryList>()()[1].translates["tr"])
-            get<GetStoryList>()()
-            assertEquals(2, server.listCalls.size)
+    fun `lists are fetched once a day and a refresh replaces the stored rows`(): Unit = serving { base ->
+        val (stories1, _) = get<GetStoryList>()()
+        assertEquals(listOf("The Little Fox", "A Rainy Morning", "The Last Train"), stories1.map { it.title })
+        assertEquals("$base/storage/v1/object/public/content/stories/101/cover.png", stories1[0].imagePath)
+        assertEquals(base, get<AppPreferences>().getServerUrl())
+        assertEquals(listOf("Animals", "Daily Life", "Travel"), get<GetCategoryList>()().map { it.name })
+        assertEquals("Hayvanlar", get<GetCategoryList>()()[0].translates["tr"])
 
-            ageCaches(24 * 60 * 60 * 1000L + 1000)
-            server.stories = list(story(2, "Owl 2"), story(3, "Bee"))
-            assertEquals(listOf("Owl 2", "Bee"), get<GetStoryList>()().first.map { it.title })
-            assertEquals(listOf(2, 3), get<StoryDao>().getAllItems().map { it.storyId })
-            assertEquals("{SERVER_STORY_URL}/{ID}/cover.png", get<StoryDao>().getItem(3)!!.imagePath)
-            assertEquals(2, get<GetCategoryList>()().size)
-            assertEquals(4, server.listCalls.size)
-        }
+        stories.writeText(stories.readText().replace("The Little Fox", "The Old Fox"))
+        categories.writeText(categories.readText().replace("\"rank\": 1}", "\"rank\": 9}"))
+        assertEquals("The Little Fox", get<GetStoryList>()().first[0].title)
+        assertEquals("Animals", get<GetCategoryList>()()[0].name)
+
+        ageCaches(24 * 60 * 60 * 1000L + 1000)
+        assertEquals("The Old Fox", get<GetStoryList>()().first[0].title)
+        assertEquals(listOf(101, 102, 103), get<StoryDao>().getAllItems().map { it.storyId })
+        assertEquals("{SERVER_STORY_URL}/{ID}/cover.png", get<StoryDao>().getItem(101)!!.imagePath)
+        assertEquals(listOf("Daily Life", "Travel", "Animals"), get<GetCategoryList>()().map { it.name })
     }
 
     @Test
-    fun `a server error keeps the stored lists and retries on the next call`(): Unit = runBlocking {
-        LoopbackContentServer(list(story(1, "Fox")), categories).use { server ->
-            get<GetStoryList>()()
-            get<GetCategoryList>()()
-            ageCaches(25 * 60 * 60 * 1000L)
-            server.status = 500
-            assertEquals(listOf("Fox"), get<GetStoryList>()().first.map { it.title })
-            assertEquals(2, get<GetCategoryList>()().size)
-            get<GetStoryList>()()
-            assertEquals(5, server.listCalls.size)
-        }
+    fun `a server error keeps the stored lists and retries on the next call`(): Unit = serving {
+        get<GetStoryList>()()
+        get<GetCategoryList>()()
+        ageCaches(25 * 60 * 60 * 1000L)
+        val saved = stories.readText()
+        stories.delete()
+        categories.delete()
+        assertEquals(3, get<GetStoryList>()().first.size)
+        assertEquals(3, get<GetCategoryList>()().size)
+        stories.writeText(saved.replace("The Little Fox", "The Old Fox"))
+        assertEquals("The Old Fox", get<GetStoryList>()().first[0].title)
     }
 
     @Test
