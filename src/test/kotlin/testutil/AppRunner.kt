@@ -3,6 +3,8 @@ package testutil
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -74,7 +76,9 @@ class AppRunner {
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Lays out what changed since the last frame, as a drawn frame would (Robolectric draws none).
+        return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -115,5 +119,36 @@ class AppRunner {
             check(System.currentTimeMillis() < end) { "no enabled $text in ${texts(activity)}" }
             idle()
         }
+    }
+
+    /** Presses the system back button. */
+    fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /**
+     * Drags a finger across the shown single-letter texts spelling [word], then lifts it; returns
+     * the texts shown just before the finger lifted.
+     */
+    fun drag(activity: MainActivity, word: String): List<String> {
+        val tiles = nodes(activity).filter { it.texts().singleOrNull()?.length == 1 }.toMutableList()
+        val points = word.map { c ->
+            val tile = tiles.first { it.texts().single() == c.toString() }.also { tiles.remove(it) }
+            tile.boundsInWindow.center.let { it.x to it.y }
+        }
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) {
+            val event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            idle(20)
+        }
+        val (x0, y0) = points.first()
+        send(MotionEvent.ACTION_DOWN, x0, y0)
+        // Past the touch slop, still on the first letter.
+        send(MotionEvent.ACTION_MOVE, x0 + 12, y0 + 12)
+        points.forEach { (x, y) -> send(MotionEvent.ACTION_MOVE, x, y) }
+        return texts(activity).also { send(MotionEvent.ACTION_UP, points.last().first, points.last().second) }
     }
 }
