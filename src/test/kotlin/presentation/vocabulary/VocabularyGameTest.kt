@@ -15,7 +15,7 @@ import milazo.composeapp.generated.resources.challenges_title
 import milazo.composeapp.generated.resources.claim
 import milazo.composeapp.generated.resources.claimed
 import milazo.composeapp.generated.resources.congratulations
-import milazo.composeapp.generated.resources.finish_the_game
+import milazo.composeapp.generated.resources.remove_vocabulary
 import milazo.composeapp.generated.resources.next_vocabulary
 import milazo.composeapp.generated.resources.start_game
 import milazo.composeapp.generated.resources.vocabulary
@@ -46,8 +46,8 @@ class VocabularyGameTest {
         stopKoin()
     }
 
-    /** A returning user with "cat" saved from a story, [jokers] jokers, on the game screen. */
-    private fun startGame(jokers: Int = 0): MainActivity {
+    /** A returning user with "cat" saved from a story and [jokers] jokers, on the vocabulary tab. */
+    private fun openVocabulary(jokers: Int = 0): MainActivity {
         runBlocking {
             koin.get<SetTranslateLanguage>()(Language.TURKISH)
             koin.get<SetAgreementStatus>()()
@@ -59,12 +59,30 @@ class VocabularyGameTest {
         app.click(activity, app.text(Res.string.vocabulary))
         assertTrue(app.waitForText(activity, app.text(Res.string.vocabulary_list)))
         assertTrue(app.texts(activity).containsAll(listOf("cat", "%0")))
+        return activity
+    }
+
+    private fun startGame(jokers: Int = 0): MainActivity {
+        val activity = openVocabulary(jokers)
         app.click(activity, app.text(Res.string.start_game))
         assertTrue(app.waitForText(activity, "kedi"))
         return activity
     }
 
     private fun completion() = runBlocking { koin.get<VocabularyDao>().getItem("cat")!!.completion }
+
+    @Test
+    fun aWordsSheetShowsItsTranslationAndRemovesIt() {
+        val activity = openVocabulary()
+        app.click(activity, "cat")
+        assertTrue(app.waitForText(activity, "kedi"))
+        assertTrue(app.texts(activity).contains("The cat sleeps."))
+        app.click(activity, app.text(Res.string.remove_vocabulary))
+        // The list loses its only row (the hidden sheet keeps the word's texts).
+        repeat(100) { if ("%0" in app.texts(activity)) app.idle() }
+        assertFalse(app.texts(activity).contains("%0"))
+        assertEquals(null, runBlocking { koin.get<VocabularyDao>().getItem("cat") })
+    }
 
     @Test
     fun startingAGameShowsTheFirstWordsLettersWithDefaultWordsAfterIt() {
@@ -82,12 +100,16 @@ class VocabularyGameTest {
         app.drag(activity, "cat")
         assertTrue(app.waitForText(activity, app.text(Res.string.congratulations)))
         assertEquals(25, completion())
+        // Next word: the game goes on with the second cached word, a default one.
         app.click(activity, app.text(Res.string.next_vocabulary))
         val second = runBlocking { koin.get<GetVocabularyFromGameCache>()().second[1] }
         assertTrue(app.waitForText(activity, second.translates["tr"]!!))
+        app.drag(activity, second.word)
+        assertTrue(app.waitForText(activity, app.text(Res.string.congratulations)))
+        // Finishing (here by the system back) returns to the vocabulary tab.
         app.back(activity)
         assertTrue(app.waitForText(activity, app.text(Res.string.vocabulary_list)))
-        assertTrue(app.texts(activity).contains("%25"))
+        assertTrue(app.texts(activity).containsAll(listOf("cat", "%25")))
     }
 
     @Test
@@ -106,7 +128,7 @@ class VocabularyGameTest {
     @Test
     fun aJokerRevealsALetterAndLowersTheCount() {
         val activity = startGame(jokers = 2)
-        app.click(activity, "2x ")
+        app.click(activity, "2x")
         assertTrue(app.waitForText(activity, "1x "))
         assertEquals(1, runBlocking { koin.get<AppPreferences>().getJokerCount() })
         // One of the three slots holds its letter now.
