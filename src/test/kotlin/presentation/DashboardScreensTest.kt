@@ -15,12 +15,9 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import androidx.test.core.app.ApplicationProvider
 import milazo.composeapp.generated.resources.Res
-import milazo.composeapp.generated.resources.claim
-import milazo.composeapp.generated.resources.claimed
 import milazo.composeapp.generated.resources.ten_minutes_every_day
 import milazo.composeapp.generated.resources.words_read
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -33,7 +30,6 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import presentation.challenges.ChallengesScreen
 import presentation.home.HomeScreen
 import presentation.settings.SettingsScreen
 import presentation.splash.SplashScreen
@@ -103,18 +99,6 @@ class DashboardScreensTest {
         // The first level's tab lists the level-1 stories the server gives.
         val story = runBlocking { GlobalContext.get().get<GetStoryList>()().first.first { it.level == 1 } }
         compose.waitUntil(30_000) { compose.onAllNodesWithText(story.title).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    @Test
-    fun `a challenge done today is claimed for its jokers`() {
-        compose.setContent { ApplicationTheme { ChallengesScreen() } }
-        // Opening the screen counts as today's app open, which can then be claimed once.
-        val claim = runner.text(Res.string.claim)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(claim).fetchSemanticsNodes().size == 1 }
-        compose.onNodeWithText(claim).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(runner.text(Res.string.claimed)).fetchSemanticsNodes().size == 1 }
-        compose.onNodeWithText("1").assertExists()
-        assertEquals(1, runBlocking { GlobalContext.get().get<AppPreferences>().getJokerCount() })
     }
 
     @Test

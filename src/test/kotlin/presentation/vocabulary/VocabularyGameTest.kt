@@ -4,6 +4,8 @@ import data.datastore.AppPreferences
 import data.database.VocabularyDao
 import domain.language.model.Language
 import domain.language.usecase.SetTranslateLanguage
+import domain.onboarding.model.OnboardingStates
+import domain.onboarding.usecase.GetOnBoardingState
 import domain.vocabulary.model.VocabularyItem
 import domain.vocabulary.usecase.AddVocabularyToList
 import domain.vocabulary.usecase.GetVocabularyFromGameCache
@@ -110,6 +112,18 @@ class VocabularyGameTest {
         app.back(activity)
         assertTrue(app.waitForText(activity, app.text(Res.string.vocabulary_list)))
         assertTrue(app.texts(activity).containsAll(listOf("cat", "%25")))
+    }
+
+    @Test
+    fun theOnboardingLeadsFromStartingTheGameToTheFirstWordSpelt() {
+        val onboarding = koin.get<GetOnBoardingState>()
+        runBlocking { koin.get<AppPreferences>().setOnBoardingState(OnboardingStates.START_GAME_STATE) }
+        val activity = startGame()
+        assertEquals(OnboardingStates.CONNECT_WORD_STATE, runBlocking { onboarding() })
+        app.idle(3000)
+        app.drag(activity, "cat")
+        assertTrue(app.waitForText(activity, app.text(Res.string.congratulations)))
+        assertEquals(OnboardingStates.SHOW_REMINDER_DIALOG, runBlocking { onboarding() })
     }
 
     @Test
