@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -130,28 +131,37 @@ class AppRunner {
         idle()
     }
 
+    /** Where the shown single-letter texts stand, one entry a tile. */
+    fun letterTiles(activity: MainActivity): List<Pair<String, Offset>> =
+        nodes(activity).filter { it.texts().singleOrNull()?.trim()?.length == 1 }
+            .map { it.texts().single() to it.boundsInWindow.center }
+
+    private fun send(activity: MainActivity, downTime: Long, action: Int, at: Offset) {
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+        activity.window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+        idle(20)
+    }
+
+    /** Taps the screen at [at] (window pixels). */
+    fun tap(activity: MainActivity, at: Offset) {
+        val start = SystemClock.uptimeMillis()
+        send(activity, start, MotionEvent.ACTION_DOWN, at)
+        send(activity, start, MotionEvent.ACTION_UP, at)
+    }
+
     /**
      * Drags a finger across the shown single-letter texts spelling [word], then lifts it; returns
      * the texts shown just before the finger lifted.
      */
     fun drag(activity: MainActivity, word: String): List<String> {
-        val tiles = nodes(activity).filter { it.texts().singleOrNull()?.length == 1 }.toMutableList()
-        val points = word.map { c ->
-            val tile = tiles.first { it.texts().single() == c.toString() }.also { tiles.remove(it) }
-            tile.boundsInWindow.center.let { it.x to it.y }
-        }
+        val tiles = letterTiles(activity).toMutableList()
+        val points = word.map { c -> tiles.first { it.first == c.toString() }.also { tiles.remove(it) }.second }
         val start = SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float, y: Float) {
-            val event = MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            idle(20)
-        }
-        val (x0, y0) = points.first()
-        send(MotionEvent.ACTION_DOWN, x0, y0)
+        send(activity, start, MotionEvent.ACTION_DOWN, points.first())
         // Past the touch slop, still on the first letter.
-        send(MotionEvent.ACTION_MOVE, x0 + 12, y0 + 12)
-        points.forEach { (x, y) -> send(MotionEvent.ACTION_MOVE, x, y) }
-        return texts(activity).also { send(MotionEvent.ACTION_UP, points.last().first, points.last().second) }
+        send(activity, start, MotionEvent.ACTION_MOVE, points.first() + Offset(12f, 12f))
+        points.forEach { send(activity, start, MotionEvent.ACTION_MOVE, it) }
+        return texts(activity).also { send(activity, start, MotionEvent.ACTION_UP, points.last()) }
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -312,7 +313,8 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
                     // at the right and going clockwise because screen y grows downward. Example: 4
                     // letters give angles 0, π/2, π, 3π/2, i.e. offsets (120,0), (~0,120),
                     // (-120,~0), (~0,-120).
-                    gameState.letters.forEachIndexed { i, letter ->
+                    // Keyed on the letters, so a new order lays every circle out afresh and each registers again.
+                    key(gameState.letters) { gameState.letters.forEachIndexed { i, letter ->
                         val angle = 2 * PI * i / gameState.letters.size
                         val r = 120.0
                         val x = (r * cos(angle))
@@ -417,7 +419,7 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
                                 )
                             )
                         }
-                    }
+                    } }
                     LaunchedEffect(gameState.jokerRevealedIndices, gameState.letters, gameState.usedLetterItemIds) {
                         if (gameState.jokerRevealedIndices.isEmpty()) return@LaunchedEffect
                         
@@ -450,8 +452,8 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
                         }
                     }
 
-                    // Both circle lists are cleared before model.shuffle so hit tests never match
-                    // positions from the old layout.
+                    // A new order clears both circle lists (the effect above), so hit tests never
+                    // match positions from the old layout; an unchanged order keeps them.
                     Icon(
                         painter = painterResource(Res.drawable.sort_random),
                         contentDescription = null,
@@ -459,8 +461,6 @@ fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
                             .size(42.dp)
                             .clickable(onClick = {
                                 isShuffling.value = true
-                                wordList.clear()
-                                wordListRemaining.clear()
                                 model.shuffle()
                                 scope.launch {
                                     finishShuffle(isShuffling)

@@ -127,6 +127,27 @@ class VocabularyGameTest {
     }
 
     @Test
+    fun shufflingReordersTheLettersAndTheWordCanStillBeSpelt() {
+        val activity = startGame()
+        val letters = { app.letterTiles(activity).map { it.first } }
+        val first = letters()
+        // The shuffle button sits amid the ring of letters. Shuffle until the order has changed
+        // and the last shuffle left a letter in its place (or the whole order as it was).
+        val centre = app.letterTiles(activity).map { it.second }.reduce { a, b -> a + b } / 3f
+        var kept = false
+        repeat(30) {
+            if (kept && letters() != first) return@repeat
+            val before = letters()
+            app.tap(activity, centre)
+            app.idle()
+            kept = before.zip(letters()).any { (a, b) -> a == b }
+        }
+        assertTrue(kept && letters() != first && letters().sorted() == first.sorted())
+        app.drag(activity, "cat")
+        assertTrue(app.waitForText(activity, app.text(Res.string.congratulations)))
+    }
+
+    @Test
     fun aWrongWordKeepsTheGameAndTheWord() {
         val activity = startGame()
         val letters = { texts: List<String> -> texts.count { it in listOf("c", "a", "t") } }
