@@ -166,8 +166,12 @@ class VocabularyGameTest {
         app.click(activity, "2x")
         assertTrue(app.waitForText(activity, "1x "))
         assertEquals(1, runBlocking { koin.get<AppPreferences>().getJokerCount() })
-        // One of the three slots holds its letter now.
-        assertEquals(4, app.texts(activity).count { it in listOf("c", "a", "t") })
+        // One of the three slots holds its letter now; the other two spell the rest of the word.
+        val shown = app.texts(activity).filter { it in listOf("c", "a", "t") }
+        assertEquals(4, shown.size)
+        val revealed = shown.first { letter -> shown.count { it == letter } == 2 }
+        app.drag(activity, "cat".replace(revealed, ""))
+        assertTrue(app.waitForText(activity, app.text(Res.string.congratulations)))
     }
 
     @Test
