@@ -166,11 +166,10 @@ class VocabularyGameTest {
         app.click(activity, "2x")
         assertTrue(app.waitForText(activity, "1x "))
         assertEquals(1, runBlocking { koin.get<AppPreferences>().getJokerCount() })
-        // One of the three slots holds its letter now; the other two spell the rest of the word.
-        val shown = app.texts(activity).filter { it in listOf("c", "a", "t") }
-        assertEquals(4, shown.size)
-        val revealed = shown.first { letter -> shown.count { it == letter } == 2 }
-        app.drag(activity, "cat".replace(revealed, ""))
+        // One of the three slots holds its letter now; its used circle is passed over when the
+        // finger runs across the whole word.
+        assertEquals(4, app.texts(activity).count { it in listOf("c", "a", "t") })
+        app.drag(activity, "cat")
         assertTrue(app.waitForText(activity, app.text(Res.string.congratulations)))
     }
 
