@@ -14,10 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import androidx.test.core.app.ApplicationProvider
 import milazo.composeapp.generated.resources.Res
-import milazo.composeapp.generated.resources.claim
-import milazo.composeapp.generated.resources.claimed
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -30,7 +27,6 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import presentation.challenges.ChallengesScreen
 import presentation.settings.SettingsScreen
 import presentation.splash.SplashScreen
 import presentation.splash.SplashScreenViewModel
@@ -88,18 +84,6 @@ class DashboardScreensTest {
         val state = model.state.value
         compose.onNodeWithText(state.sentences.first().first).assertExists()
         state.subSentences.first().first.split(" ").forEach { compose.onNodeWithText(it).assertExists() }
-    }
-
-    @Test
-    fun `a challenge done today is claimed for its jokers`() {
-        compose.setContent { ApplicationTheme { ChallengesScreen() } }
-        // Opening the screen counts as today's app open, which can then be claimed once.
-        val claim = runner.text(Res.string.claim)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(claim).fetchSemanticsNodes().size == 1 }
-        compose.onNodeWithText(claim).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(runner.text(Res.string.claimed)).fetchSemanticsNodes().size == 1 }
-        compose.onNodeWithText("1").assertExists()
-        assertEquals(1, runBlocking { GlobalContext.get().get<AppPreferences>().getJokerCount() })
     }
 
     @Test

@@ -3,8 +3,11 @@ package testutil
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -88,7 +91,9 @@ class AppRunner {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         // The activity's window, then the dialogs it shows.
         val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        return windows.flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Lays out what changed since the last frame, as a drawn frame would (Robolectric draws none).
+        return windows.flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -129,5 +134,45 @@ class AppRunner {
             check(System.currentTimeMillis() < end) { "no enabled $text in ${texts(activity)}" }
             idle()
         }
+    }
+
+    /** Presses the system back button. */
+    fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Where the shown single-letter texts stand, one entry a tile. */
+    fun letterTiles(activity: MainActivity): List<Pair<String, Offset>> =
+        nodes(activity).filter { it.texts().singleOrNull()?.trim()?.length == 1 }
+            .map { it.texts().single() to it.boundsInWindow.center }
+
+    private fun send(activity: MainActivity, downTime: Long, action: Int, at: Offset) {
+        val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+        activity.window.decorView.dispatchTouchEvent(event)
+        event.recycle()
+        idle(20)
+    }
+
+    /** Taps the screen at [at] (window pixels). */
+    fun tap(activity: MainActivity, at: Offset) {
+        val start = SystemClock.uptimeMillis()
+        send(activity, start, MotionEvent.ACTION_DOWN, at)
+        send(activity, start, MotionEvent.ACTION_UP, at)
+    }
+
+    /**
+     * Drags a finger across the shown single-letter texts spelling [word], then lifts it; returns
+     * the texts shown just before the finger lifted.
+     */
+    fun drag(activity: MainActivity, word: String): List<String> {
+        val tiles = letterTiles(activity).toMutableList()
+        val points = word.map { c -> tiles.first { it.first == c.toString() }.also { tiles.remove(it) }.second }
+        val start = SystemClock.uptimeMillis()
+        send(activity, start, MotionEvent.ACTION_DOWN, points.first())
+        // Past the touch slop, still on the first letter.
+        send(activity, start, MotionEvent.ACTION_MOVE, points.first() + Offset(12f, 12f))
+        points.forEach { send(activity, start, MotionEvent.ACTION_MOVE, it) }
+        return texts(activity).also { send(activity, start, MotionEvent.ACTION_UP, points.last()) }
     }
 }
