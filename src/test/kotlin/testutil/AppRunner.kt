@@ -20,6 +20,7 @@ import org.jetbrains.compose.resources.getString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.ContentServer
 import java.io.File
 import java.time.Duration
@@ -46,6 +47,9 @@ class AppRunner {
         started?.pause()?.stop()?.destroy()
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
     }
+
+    /** Starts the activity again as after a configuration change: App() is composed anew. */
+    fun recreate(): MainActivity = started!!.recreate().get().also { idle() }
 
     /**
      * Ends the activity and runs what it left on the main thread: Robolectric empties the main
@@ -74,7 +78,11 @@ class AppRunner {
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Compose dialogs show in windows of their own, after the activity's.
+        val windows = listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }
+        // Compose lays out on draw, which Robolectric's windows don't do: lay out as Compose's test rule does.
+        return windows.flatMap { roots(it.decorView) }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -89,6 +97,10 @@ class AppRunner {
 
     /** Every text the screen shows, in layout order. */
     fun texts(activity: MainActivity): List<String> = nodes(activity).flatMap { it.texts() }
+
+    /** The switches and checkboxes the screen shows, in layout order (click one through its OnClick). */
+    fun toggles(activity: MainActivity): List<SemanticsNode> =
+        nodes(activity).filter { it.config.contains(SemanticsProperties.ToggleableState) }
 
     /** Waits up to [seconds] of real time, the time the app's IO work takes. */
     fun waitForText(activity: MainActivity, text: String, seconds: Int = 30): Boolean {
