@@ -2,14 +2,18 @@ package testutil
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.bribefen.milazo.MainActivity
 import dev.gitlive.firebase.remoteconfig.REMOTE_CONFIG_FILE_PROPERTY
@@ -21,9 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.ContentServer
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Runs the app as its host does under Robolectric: the content server stand-in on loopback, the
@@ -37,19 +43,32 @@ class AppRunner {
         val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
         ContentServer.writeRemoteConfig(settings, baseUrl)
         System.setProperty(REMOTE_CONFIG_FILE_PROPERTY, settings.path)
+        // androidx.startup keeps its first instance, with the first test's application, for the sandbox.
+        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        repostComposeDispatch()
+    }
+
+    /**
+     * Robolectric empties the main thread's queue between tests: a dispatch that Compose's UI
+     * dispatcher (one for the thread) had posted there is posted again, else no screen recomposes.
+     */
+    private fun repostComposeDispatch() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = ReflectionHelpers.getField<Any>(ui, "dispatchCallback")
+        if (ReflectionHelpers.getField<Boolean>(ui, "scheduledTrampolineDispatch"))
+            ReflectionHelpers.getField<Handler>(ui, "handler").post(callback as Runnable)
+        if (ReflectionHelpers.getField<Boolean>(ui, "scheduledFrameDispatch"))
+            ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     private var started: ActivityController<MainActivity>? = null
 
     fun start(): MainActivity {
-        started?.pause()?.stop()?.destroy()
+        started?.let { it.pause().stop().destroy(); repostComposeDispatch() }
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
     }
-
-    /** Starts the activity again as after a configuration change: App() is composed anew. */
-    fun recreate(): MainActivity = started!!.recreate().get().also { idle() }
 
     /**
      * Ends the activity and runs what it left on the main thread: Robolectric empties the main

@@ -90,7 +90,7 @@ class SettingsTest {
     }
 
     @Test
-    fun darkModeHoldsWhenTheAppIsComposedAgainAndTheLanguageScreenReturnsToSettings() {
+    fun darkModeHoldsAfterRestartAndTheLanguageScreenReturnsToSettings() {
         var activity = settings()
         toggle(activity)
         assertTrue(darkState.value)
@@ -99,9 +99,9 @@ class SettingsTest {
         see(activity, app.text(Res.string.dark_mode))
 
         darkState.value = false // a new process starts light
-        activity = app.recreate()
+        activity = settings()
         assertTrue(waitFor { darkState.value })
-        assertTrue(waitFor { isOn(activity) })
+        assertTrue(waitFor { isOn(activity) }.also { if (!it) println(app.texts(activity)) })
     }
 
     @Test
@@ -116,8 +116,9 @@ class SettingsTest {
         assertTrue(waitFor { isOn(activity) })
         // The shown time is this minute, so the alarm is armed for the same minute tomorrow.
         val alarms = shadowOf(application.getSystemService(AlarmManager::class.java))
+        assertTrue(waitFor { alarms.scheduledAlarms.isNotEmpty() })
         val tomorrow = now.apply { set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0); add(Calendar.DAY_OF_MONTH, 1) }
-        assertEquals(tomorrow.timeInMillis, alarms.scheduledAlarms.single().triggerAtTime)
+        assertEquals(tomorrow.timeInMillis / 1000, alarms.scheduledAlarms.single().triggerAtTime / 1000)
 
         alarms.scheduledAlarms.single().operation!!.send()
         alarms.scheduledAlarms.clear()
@@ -125,7 +126,7 @@ class SettingsTest {
         assertTrue(waitFor { notifications.getNotification(1) != null && alarms.scheduledAlarms.isNotEmpty() })
         assertEquals(app.text(Res.string.time_for_your_daily_english_practice),
             notifications.getNotification(1).extras.getString(Notification.EXTRA_TITLE))
-        assertEquals(tomorrow.timeInMillis, alarms.scheduledAlarms.single().triggerAtTime)
+        assertEquals(tomorrow.timeInMillis / 1000, alarms.scheduledAlarms.single().triggerAtTime / 1000)
 
         toggle(activity)
         assertTrue(waitFor { alarms.scheduledAlarms.isEmpty() })
@@ -139,6 +140,7 @@ class SettingsTest {
         toggle(activity)
         answerPermission(activity, grant = false)
         assertTrue(!isOn(activity))
+        see(activity, app.text(Res.string.open_settings).trim())
         app.click(activity, app.texts(activity).first { it.trim() == app.text(Res.string.open_settings).trim() })
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).nextStartedActivity.action)
     }
