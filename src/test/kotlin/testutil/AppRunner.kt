@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -66,7 +67,12 @@ class AppRunner {
     private var started: ActivityController<MainActivity>? = null
 
     fun start(): MainActivity {
-        started?.let { it.pause().stop().destroy(); repostComposeDispatch() }
+        started?.let {
+            // A device's closed window ends its composition and the collectors in it; here it stays.
+            (it.get().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? AbstractComposeView)?.disposeComposition()
+            it.pause().stop().destroy()
+            repostComposeDispatch()
+        }
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
     }
 

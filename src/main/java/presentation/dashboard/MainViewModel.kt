@@ -17,7 +17,7 @@ import framework.presentation.onboarding.BottomBarHandListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,13 +35,13 @@ public class MainViewModel(
 ) : ViewModel() {
     public val navigationChannel: Channel<NavigationIntent> = appNavigator.navigationChannel
     /**
-     * consumeAsFlow allows only one collector; a second collect throws IllegalStateException, and
-     * a finished or cancelled collection cancels the handler's channel.
+     * The handlers' channels are app-wide (Koin singles): receiveAsFlow leaves them open when a
+     * screen's collection ends, so the next activity's screen still gets the values.
      */
     public val bottomBarVisibility: Flow<Boolean> =
-        bottomBarVisibilityHandler.bottomBarVisibilityChannel.consumeAsFlow()
+        bottomBarVisibilityHandler.bottomBarVisibilityChannel.receiveAsFlow()
     public val bottomBarHandVisibility: Flow<Boolean> =
-        bottomBarHandListener.bottomBarHandVisibilityChannel.consumeAsFlow()
+        bottomBarHandListener.bottomBarHandVisibilityChannel.receiveAsFlow()
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
