@@ -140,11 +140,11 @@ class AppRunner {
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
         if (node == null || node.config.contains(SemanticsActions.OnClick)) node else clickable(node.parent)
 
-    /** Clicks the nearest clickable node holding [text], once it is enabled. */
+    /** Clicks the nearest clickable node holding [text] (padding aside), once it is enabled. */
     fun click(activity: MainActivity, text: String) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            val node = clickable(nodes(activity).firstOrNull { text in it.texts() })
+            val node = clickable(nodes(activity).firstOrNull { node -> node.texts().any { it.trim() == text } })
             if (node != null && !node.config.contains(SemanticsProperties.Disabled)) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 return idle()
