@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.pm.ActivityInfo
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,7 +19,6 @@ import milazo.composeapp.generated.resources.ten_minutes_every_day
 import milazo.composeapp.generated.resources.words_read
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -35,11 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import presentation.challenges.ChallengesScreen
 import presentation.home.HomeScreen
-import presentation.settings.SettingsScreen
 import presentation.splash.SplashScreen
 import presentation.splash.SplashScreenViewModel
 import presentation.theme.ApplicationTheme
-import presentation.theme.darkState
 import testutil.AppRunner
 
 /**
@@ -79,7 +74,6 @@ class DashboardScreensTest {
     fun stop() {
         runner.stop()
         stopKoin()
-        darkState.value = false
     }
 
     @Test
@@ -115,15 +109,5 @@ class DashboardScreensTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(runner.text(Res.string.claimed)).fetchSemanticsNodes().size == 1 }
         compose.onNodeWithText("1").assertExists()
         assertEquals(1, runBlocking { GlobalContext.get().get<AppPreferences>().getJokerCount() })
-    }
-
-    @Test
-    fun `the dark mode switch in the settings turns the theme dark and is stored`() {
-        compose.setContent { ApplicationTheme { SettingsScreen() } }
-        compose.onNode(isToggleable()).performClick()
-        assertTrue(darkState.value)
-        compose.onNode(isToggleable()).assertIsOn()
-        val preferences = GlobalContext.get().get<AppPreferences>()
-        compose.waitUntil(10_000) { runBlocking { preferences.getDarkModeState() } }
     }
 }

@@ -141,7 +141,7 @@ class SettingsTest {
         answerPermission(activity, grant = false)
         assertTrue(!isOn(activity))
         see(activity, app.text(Res.string.open_settings).trim())
-        app.click(activity, app.texts(activity).first { it.trim() == app.text(Res.string.open_settings).trim() })
+        app.click(activity, app.text(Res.string.open_settings).trim())
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).nextStartedActivity.action)
     }
 
