@@ -101,7 +101,7 @@ class SettingsTest {
         darkState.value = false // a new process starts light
         activity = settings()
         assertTrue(waitFor { darkState.value })
-        assertTrue(waitFor { isOn(activity) }.also { if (!it) println(app.texts(activity)) })
+        assertTrue(waitFor { isOn(activity) })
     }
 
     @Test
