@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.pm.ActivityInfo
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,7 +13,6 @@ import org.koin.core.context.GlobalContext
 import androidx.test.core.app.ApplicationProvider
 import milazo.composeapp.generated.resources.Res
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -27,11 +24,9 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import presentation.settings.SettingsScreen
 import presentation.splash.SplashScreen
 import presentation.splash.SplashScreenViewModel
 import presentation.theme.ApplicationTheme
-import presentation.theme.darkState
 import testutil.AppRunner
 
 /**
@@ -71,7 +66,6 @@ class DashboardScreensTest {
     fun stop() {
         runner.stop()
         stopKoin()
-        darkState.value = false
     }
 
     @Test
@@ -84,15 +78,5 @@ class DashboardScreensTest {
         val state = model.state.value
         compose.onNodeWithText(state.sentences.first().first).assertExists()
         state.subSentences.first().first.split(" ").forEach { compose.onNodeWithText(it).assertExists() }
-    }
-
-    @Test
-    fun `the dark mode switch in the settings turns the theme dark and is stored`() {
-        compose.setContent { ApplicationTheme { SettingsScreen() } }
-        compose.onNode(isToggleable()).performClick()
-        assertTrue(darkState.value)
-        compose.onNode(isToggleable()).assertIsOn()
-        val preferences = GlobalContext.get().get<AppPreferences>()
-        compose.waitUntil(10_000) { runBlocking { preferences.getDarkModeState() } }
     }
 }

@@ -2,17 +2,22 @@ package testutil
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.bribefen.milazo.MainActivity
 import dev.gitlive.firebase.remoteconfig.REMOTE_CONFIG_FILE_PROPERTY
@@ -28,9 +33,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.ContentServer
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Runs the app as its host does under Robolectric: the content server stand-in on loopback, the
@@ -45,8 +52,24 @@ class AppRunner {
     init {
         ContentServer.writeRemoteConfig(settings, baseUrl)
         System.setProperty(REMOTE_CONFIG_FILE_PROPERTY, settings.path)
+        // androidx.startup keeps its first instance, with the first test's application, for the sandbox.
+        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        repostComposeDispatch()
+    }
+
+    /**
+     * Robolectric empties the main thread's queue between tests: a dispatch that Compose's UI
+     * dispatcher (one for the thread) had posted there is posted again, else no screen recomposes.
+     */
+    private fun repostComposeDispatch() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = ReflectionHelpers.getField<Any>(ui, "dispatchCallback")
+        if (ReflectionHelpers.getField<Boolean>(ui, "scheduledTrampolineDispatch"))
+            ReflectionHelpers.getField<Handler>(ui, "handler").post(callback as Runnable)
+        if (ReflectionHelpers.getField<Boolean>(ui, "scheduledFrameDispatch"))
+            ui.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     /** Sets one remote-config value in the settings file; the app reads it on its next start. */
@@ -58,7 +81,12 @@ class AppRunner {
     private var started: ActivityController<MainActivity>? = null
 
     fun start(): MainActivity {
-        started?.pause()?.stop()?.destroy()
+        started?.let {
+            // A device's closed window ends its composition and the collectors in it; here it stays.
+            (it.get().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? AbstractComposeView)?.disposeComposition()
+            it.pause().stop().destroy()
+            repostComposeDispatch()
+        }
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
     }
 
@@ -108,6 +136,10 @@ class AppRunner {
 
     /** Every text the screen shows, in layout order. */
     fun texts(activity: MainActivity): List<String> = nodes(activity).flatMap { it.texts() }
+
+    /** The switches and checkboxes the screen shows, in layout order (click one through its OnClick). */
+    fun toggles(activity: MainActivity): List<SemanticsNode> =
+        nodes(activity).filter { it.config.contains(SemanticsProperties.ToggleableState) }
 
     /** Waits up to [seconds] of real time, the time the app's IO work takes. */
     fun waitForText(activity: MainActivity, text: String, seconds: Int = 30): Boolean {
