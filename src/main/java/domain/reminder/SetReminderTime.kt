@@ -22,9 +22,4 @@ class SetReminderTime(
         val reminderItem = ReminderItem(id, hour, minute, title, content, isRepeated)
         reminderRepository.saveReminder(reminderItem)
     }
-
-    // The same call under the argument names other callers use; the trailing Unit only keeps the
-    // two signatures apart.
-    suspend operator fun invoke(id: Int, hour: Int, minute: Int, title: String, body: String, repeat: Boolean, vararg unused: Unit) =
-        invoke(id = id, hour = hour, minute = minute, title = title, content = body, isRepeated = repeat)
 }

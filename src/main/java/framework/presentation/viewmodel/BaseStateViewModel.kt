@@ -17,8 +17,6 @@ open class BaseStateViewModel<T>(
     appNavigator: AppNavigator,
     initialState: T,
 ) : BaseViewModel(appNavigator) {
-    // Some callers name the navigator `navigator`; the trailing Unit only keeps the JVM signatures apart.
-    constructor(navigator: AppNavigator, initialState: T, vararg unused: Unit) : this(appNavigator = navigator, initialState = initialState)
 
     private val _state: MutableStateFlow<T> = MutableStateFlow(initialState)
     val state: StateFlow<T> = _state.asStateFlow()

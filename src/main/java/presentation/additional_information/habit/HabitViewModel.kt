@@ -93,8 +93,8 @@ class HabitViewModel(
             hour = time.hour,
             minute = time.minute,
             title = notificationTitle,
-            body = notificationBody,
-            repeat = true
+            content = notificationBody,
+            isRepeated = true
         )
     }
 

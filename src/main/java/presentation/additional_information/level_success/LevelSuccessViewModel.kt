@@ -22,7 +22,7 @@ class LevelSuccessViewModel(
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
     private val appNavigator: AppNavigator,
 ) : BaseStateViewModel<LevelSuccessState>(
-    navigator = appNavigator,
+    appNavigator = appNavigator,
     initialState = LevelSuccessState()
 ) {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NavigationEffectsTest {
-    class PagesViewModel(private val navigator: AppNavigator) : BaseStateViewModel<Int>(navigator = navigator, initialState = 0) {
+    class PagesViewModel(private val navigator: AppNavigator) : BaseStateViewModel<Int>(navigator, initialState = 0) {
         fun leaveFor(route: String) = navigator.tryNavigateTo(route, popUpToCurrent = true)
         fun restartAt(route: String) = navigator.tryNavigateTo(route, clearBackStack = true)
     }
