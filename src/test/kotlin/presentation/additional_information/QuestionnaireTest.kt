@@ -10,7 +10,6 @@ import domain.additional_information.usecase.GetLevel
 import domain.additional_information.usecase.GetRoutine
 import domain.additional_information.usecase.GetTarget
 import domain.reminder.GetReminderTime
-import dev.gitlive.firebase.remoteconfig.REMOTE_CONFIG_FILE_PROPERTY
 import kotlinx.coroutines.runBlocking
 import milazo.composeapp.generated.resources.*
 import org.jetbrains.compose.resources.StringResource
@@ -27,17 +26,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testutil.AppRunner
-import java.io.File
 
 /** The first-run questionnaire, shown when remote config's additional_information is on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the lists get their room
 class QuestionnaireTest {
-    private val app = AppRunner().apply {
-        File(System.getProperty(REMOTE_CONFIG_FILE_PROPERTY)).let {
-            it.writeText(it.readText().replace("\"additional_information\":false", "\"additional_information\":true"))
-        }
-    }
+    private val app = AppRunner().apply { remoteConfig("additional_information", true) }
 
     private fun see(activity: MainActivity, text: String) =
         assertTrue("no $text in ${app.texts(activity)}", app.waitForText(activity, text))
