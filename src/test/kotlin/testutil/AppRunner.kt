@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.bribefen.milazo.MainActivity
 import dev.gitlive.firebase.remoteconfig.REMOTE_CONFIG_FILE_PROPERTY
@@ -29,13 +30,15 @@ import java.time.Duration
  * remote-config settings file naming it, the manifest's content providers created as the system
  * creates them, then MainActivity under MyApp. Screens are read through Compose's semantics tree.
  */
-class AppRunner {
-    val baseUrl: String = ContentServer.start(0)
+class AppRunner(content: File = File("stubs/server/content")) {
+    val baseUrl: String = ContentServer.start(0, content)
 
     init {
         val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
         ContentServer.writeRemoteConfig(settings, baseUrl)
         System.setProperty(REMOTE_CONFIG_FILE_PROPERTY, settings.path)
+        // A new process starts its initializers afresh: forget the ones a previous test's app ran.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
     }
@@ -72,7 +75,7 @@ class AppRunner {
         else -> emptyList()
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+    fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
