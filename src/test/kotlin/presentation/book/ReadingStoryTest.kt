@@ -49,9 +49,10 @@ class ReadingStoryTest {
 
     @After
     fun stop() {
+        // Reset before the runner drains the main thread, which then applies the change.
+        darkState.value = false
         app.stop()
         stopKoin()
-        darkState.value = false
     }
 
     /** A returning user (language chosen, agreement and headphone notice seen) opens the first story. */
