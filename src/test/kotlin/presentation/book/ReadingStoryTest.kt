@@ -150,6 +150,28 @@ class ReadingStoryTest {
         repeat(10) { assertEquals(1f, progress(activity)); app.idle() }
     }
 
+    @Test
+    fun `pause holds the sentence, play goes on and previous goes back a sentence`() {
+        val activity = open()
+        // The controls under the progress line: previous, play/pause, next.
+        val bar = app.nodes(activity).filter { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }[1].parent!!
+        fun buttons() = all(bar).filter { it.config.contains(SemanticsActions.OnClick) }
+        fun press(index: Int) {
+            buttons()[index].config[SemanticsActions.OnClick].action!!.invoke()
+            app.idle()
+        }
+        waitUntil { buttons().none { it.config.contains(SemanticsProperties.Disabled) } }
+        press(1)
+        repeat(10) { app.idle() }
+        assertEquals(1 / 3f, progress(activity), 0.01f)
+        press(1)
+        waitUntil { progress(activity) == 1f }
+        repeat(10) { app.idle() }
+        press(0)
+        waitUntil { progress(activity) < 1f }
+        waitUntil { progress(activity) == 1f }
+    }
+
     private suspend fun GetStoryHistory() = GlobalContext.get().get<GetStory>()(101).second
 
     @Test

@@ -115,9 +115,8 @@ class MediaPlayerController {
     }
 
     fun pause() {
-        if (player.isPlaying) {
-            player.pause()
-        }
+        // Also while a clip is still loading, so that it doesn't start once ready.
+        player.pause()
     }
 
     fun stop() {
