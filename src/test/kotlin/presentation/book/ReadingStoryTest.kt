@@ -160,7 +160,8 @@ class ReadingStoryTest {
             buttons()[index].config[SemanticsActions.OnClick].action!!.invoke()
             app.idle()
         }
-        waitUntil { buttons().none { it.config.contains(SemanticsProperties.Disabled) } }
+        // Enabled once the first clip is started: pause then, in short steps, before it is ready.
+        run { repeat(4000) { if (buttons().none { it.config.contains(SemanticsProperties.Disabled) }) return@run; app.idle(5) } }
         press(1)
         repeat(10) { app.idle() }
         assertEquals(1 / 3f, progress(activity), 0.01f)
