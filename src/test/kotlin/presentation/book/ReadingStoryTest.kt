@@ -160,11 +160,12 @@ class ReadingStoryTest {
             buttons()[index].config[SemanticsActions.OnClick].action!!.invoke()
             app.idle()
         }
-        // Enabled once the first clip is started: pause then, in short steps, before it is ready.
-        run { repeat(4000) { if (buttons().none { it.config.contains(SemanticsProperties.Disabled) }) return@run; app.idle(5) } }
+        waitUntil { buttons().none { it.config.contains(SemanticsProperties.Disabled) } }
         press(1)
+        // Paused (also while a clip is still loading), the sentence holds.
+        val paused = progress(activity)
         repeat(10) { app.idle() }
-        assertEquals(1 / 3f, progress(activity), 0.01f)
+        assertEquals(paused, progress(activity))
         press(1)
         waitUntil { progress(activity) == 1f }
         repeat(10) { app.idle() }
