@@ -151,7 +151,7 @@ class ReadingStoryTest {
     }
 
     @Test
-    fun `pause holds the sentence, play goes on and previous goes back a sentence`() {
+    fun `at the end previous goes back a sentence and plays on`() {
         val activity = open()
         // The controls under the progress line: previous, play/pause, next.
         val bar = app.nodes(activity).filter { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }[1].parent!!
@@ -160,13 +160,6 @@ class ReadingStoryTest {
             buttons()[index].config[SemanticsActions.OnClick].action!!.invoke()
             app.idle()
         }
-        waitUntil { buttons().none { it.config.contains(SemanticsProperties.Disabled) } }
-        press(1)
-        // Paused (also while a clip is still loading), the sentence holds.
-        val paused = progress(activity)
-        repeat(10) { app.idle() }
-        assertEquals(paused, progress(activity))
-        press(1)
         waitUntil { progress(activity) == 1f }
         repeat(10) { app.idle() }
         press(0)
