@@ -44,8 +44,8 @@ import kotlin.coroutines.ContinuationInterceptor
  * remote-config settings file naming it, the manifest's content providers created as the system
  * creates them, then MainActivity under MyApp. Screens are read through Compose's semantics tree.
  */
-class AppRunner {
-    val baseUrl: String = ContentServer.start(0)
+class AppRunner(content: File = File("stubs/server/content")) {
+    val baseUrl: String = ContentServer.start(0, content)
 
     private val settings = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
 
@@ -115,7 +115,7 @@ class AppRunner {
         else -> emptyList()
     }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+    fun nodes(activity: MainActivity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         // The activity's window, then the dialogs it shows.
         val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
