@@ -28,6 +28,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import stubs.server.ContentServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
 
 /**
  * Starts the app's data-layer Koin modules on the Robolectric application, with a real Room
@@ -63,5 +66,13 @@ abstract class KoinDataTest : KoinComponent {
     fun stopDataLayer() {
         getKoin().getOrNull<AppDatabase>()?.close()
         stopKoin()
+    }
+
+    /** Runs [block] with the content server stand-in serving [content], named by the remote-config setting. */
+    fun <T> serving(content: File = File("stubs/server/content"), block: suspend (String) -> T): T = runBlocking {
+        val base = ContentServer.start(0, content)
+        val settings = File.createTempFile("remote-config", ".json").also { ContentServer.writeRemoteConfig(it, base) }
+        System.setProperty("milazo.remoteConfig", settings.path)
+        try { block(base) } finally { System.clearProperty("milazo.remoteConfig"); ContentServer.stop(base) }
     }
 }

@@ -19,7 +19,6 @@ import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testutil.KoinDataTest
-import stubs.server.ContentServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +29,6 @@ class StoryRepositoryTest : KoinDataTest() {
     private val stories = File(content, "stories.json")
     private val categories = File(content, "categories.json")
 
-    /** The content server stand-in on a copy of its sample content, named by the remote-config setting. */
-    private fun <T> serving(block: suspend (String) -> T): T = runBlocking {
-        val base = ContentServer.start(0, content)
-        val settings = File(content, "remote-config.json").also { ContentServer.writeRemoteConfig(it, base) }
-        System.setProperty("milazo.remoteConfig", settings.path)
-        try { block(base) } finally { System.clearProperty("milazo.remoteConfig"); ContentServer.stop(base) }
-    }
-
     private fun ageCaches(ms: Long) = runBlocking {
         listOf("story_cache", "category_cache").forEach {
             get<CacheDao>().upsert(CacheEntity(it, System.currentTimeMillis() - ms))
@@ -45,7 +36,7 @@ class StoryRepositoryTest : KoinDataTest() {
     }
 
     @Test
-    fun `lists are fetched once a day and a refresh replaces the stored rows`(): Unit = serving { base ->
+    fun `lists are fetched once a day and a refresh replaces the stored rows`(): Unit = serving(content) { base ->
         val (stories1, _) = get<GetStoryList>()()
         assertEquals(listOf("The Little Fox", "A Rainy Morning", "The Last Train"), stories1.map { it.title })
         assertEquals("$base/storage/v1/object/public/content/stories/101/cover.png", stories1[0].imagePath)
@@ -66,7 +57,7 @@ class StoryRepositoryTest : KoinDataTest() {
     }
 
     @Test
-    fun `a server error keeps the stored lists and retries on the next call`(): Unit = serving {
+    fun `a server error keeps the stored lists and retries on the next call`(): Unit = serving(content) {
         get<GetStoryList>()()
         get<GetCategoryList>()()
         ageCaches(25 * 60 * 60 * 1000L)

@@ -4,7 +4,6 @@ import android.app.Application
 import domain.story.usecase.CheckCacheOrDownload
 import domain.story.usecase.GetStoryContent
 import domain.story.usecase.GetStoryList
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,34 +21,25 @@ import java.io.File
 class StoryContentTest : KoinDataTest() {
 
     @Test
-    fun `a story text downloads once, comes back with its links filled in, and its audio is saved`(): Unit = runBlocking {
-        val base = ContentServer.start(0)
-        val settings = File.createTempFile("remote-config", ".json")
-        ContentServer.writeRemoteConfig(settings, base)
-        System.setProperty("milazo.remoteConfig", settings.path)
-        try {
-            val story = get<GetStoryList>()().first.first { it.id == 101 }
-            assertEquals("$base/storage/v1/object/public/content/stories/101/cover.png", story.imagePath)
+    fun `a story text downloads once, comes back with its links filled in, and its audio is saved`(): Unit = serving { base ->
+        val story = get<GetStoryList>()().first.first { it.id == 101 }
+        assertEquals("$base/storage/v1/object/public/content/stories/101/cover.png", story.imagePath)
 
-            val content = get<GetStoryContent>()(story.textPath, 101)!!
-            val sentence = content.sentences.first()
-            assertEquals("A little fox lives in the forest.", sentence.en)
-            assertEquals("Küçük bir tilki ormanda yaşar.", sentence.translates["tr"])
-            assertEquals(sentence.en.split(" ").size, sentence.times.size)
-            val voice = "$base/storage/v1/object/public/content/stories/101/audio/101_0.wav"
-            assertEquals(voice, sentence.voice)
+        val content = get<GetStoryContent>()(story.textPath, 101)!!
+        val sentence = content.sentences.first()
+        assertEquals("A little fox lives in the forest.", sentence.en)
+        assertEquals("Küçük bir tilki ormanda yaşar.", sentence.translates["tr"])
+        assertEquals(sentence.en.split(" ").size, sentence.times.size)
+        val voice = "$base/storage/v1/object/public/content/stories/101/audio/101_0.wav"
+        assertEquals(voice, sentence.voice)
 
-            assertEquals("101_0.wav", get<CheckCacheOrDownload>()(voice, "101"))
-            val served = File("stubs/server/content/storage/stories/101/audio/101_0.wav").readBytes()
-            assertArrayEquals(served, File(app.filesDir, "101_0.wav").readBytes())
-            assertEquals(null, get<CheckCacheOrDownload>()("$voice-missing", "101"))
+        assertEquals("101_0.wav", get<CheckCacheOrDownload>()(voice, "101"))
+        val served = File("stubs/server/content/storage/stories/101/audio/101_0.wav").readBytes()
+        assertArrayEquals(served, File(app.filesDir, "101_0.wav").readBytes())
+        assertEquals(null, get<CheckCacheOrDownload>()("$voice-missing", "101"))
 
-            ContentServer.stop(base)
-            assertEquals(content, get<GetStoryContent>()(story.textPath, 101))
-            assertEquals(null, get<GetStoryContent>()(story.textPath.replace("{ID}", "102"), 102))
-        } finally {
-            System.clearProperty("milazo.remoteConfig")
-            ContentServer.stop(base)
-        }
+        ContentServer.stop(base)
+        assertEquals(content, get<GetStoryContent>()(story.textPath, 101))
+        assertEquals(null, get<GetStoryContent>()(story.textPath.replace("{ID}", "102"), 102))
     }
 }
