@@ -1,5 +1,6 @@
 package presentation
 
+import androidx.compose.ui.semantics.SemanticsActions
 import com.bribefen.milazo.MainActivity
 import data.datastore.AppPreferences
 import domain.language.model.Language
@@ -92,6 +93,20 @@ class HomeFlowTest {
         // Its story opens from there, with no headphone notice on this screen.
         app.click(activity, stories[0])
         assertTrue(app.waitForText(activity, "forest"))
+    }
+
+    @Test
+    fun theCategorysBackArrowReturnsHome() {
+        val activity = home()
+        app.click(activity, app.text(Res.string.show_all), nth = 1)
+        val level = app.text(Res.string.level)
+        repeat(100) { if (level in app.texts(activity)) app.idle() }
+        assertEquals(listOf("Animals", stories[0]), listed(activity))
+        // The arrow, drawn without text or description, is the screen's first clickable node.
+        app.nodes(activity).first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(app.waitForText(activity, level))
+        assertEquals(listOf("Animals", stories[0], "Daily Life", stories[1], "Travel", stories[2]), listed(activity))
     }
 
     @Test
