@@ -133,6 +133,29 @@ class SettingsTest {
     }
 
     @Test
+    fun theReminderTimePickedIsShownStoredAndArmed() {
+        runBlocking { koin<AppPreferences>().setReminderHourAndMinute(8, 15) }
+        shadowOf(application).grantPermissions(POST_NOTIFICATIONS)
+        val activity = settings()
+        app.click(activity, app.text(Res.string.reminder))
+        see(activity, "08:15")
+        toggle(activity)
+        assertTrue(waitFor { isOn(activity) })
+        app.click(activity, app.text(Res.string.reminder_time))
+        // The dialog's hour pager, then its minute pager: one hour on, two minutes on.
+        val pagers = { app.nodes(activity).filter { it.config.contains(SemanticsActions.PageDown) } }
+        assertTrue(waitFor { pagers().size == 2 })
+        listOf(0, 1, 1).forEach { pagers()[it].config[SemanticsActions.PageDown].action!!.invoke(); app.idle(1000) }
+        app.click(activity, app.text(Res.string.save))
+        see(activity, "09:17")
+        assertEquals(9 to 17, runBlocking { koin<AppPreferences>().getReminderTime() })
+        val next = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 17); set(Calendar.SECOND, 0) }
+        if (next.before(Calendar.getInstance())) next.add(Calendar.DAY_OF_MONTH, 1)
+        val alarms = shadowOf(application.getSystemService(AlarmManager::class.java))
+        assertTrue(waitFor { alarms.scheduledAlarms.singleOrNull()?.triggerAtTime?.div(1000) == next.timeInMillis / 1000 })
+    }
+
+    @Test
     fun reminderWithPermissionDeniedForGoodOffersTheAppSettings() {
         val activity = settings()
         app.click(activity, app.text(Res.string.reminder))
