@@ -1,5 +1,6 @@
 package presentation.vocabulary
 
+import android.os.VibrationEffect
 import data.datastore.AppPreferences
 import data.database.VocabularyDao
 import domain.language.model.Language
@@ -32,6 +33,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowVibrator
+import org.robolectric.util.ReflectionHelpers
 import testutil.AppRunner
 
 /** The vocabulary tab, the word game, its success screen and the challenges, from MainActivity. */
@@ -161,15 +164,29 @@ class VocabularyGameTest {
     }
 
     @Test
+    fun aWrongWordVibratesHarderThanALetter() {
+        val activity = startGame()
+        val segments = { effect: VibrationEffect -> ReflectionHelpers.callInstanceMethod<List<Any>>(effect, "getSegments") }
+        val last = { ReflectionHelpers.getStaticField<List<Any>>(ShadowVibrator::class.java, "vibrationEffectSegments").toList() }
+        // Each letter gives a medium one-shot (amplitude 50); the wrong word then heavy ones (100).
+        val heavy = segments(VibrationEffect.createOneShot(100, 100))
+        app.drag(activity, "tac")
+        repeat(100) { if (last() != heavy) app.idle() }
+        assertEquals(heavy, last())
+    }
+
+    @Test
     fun aJokerRevealsALetterAndLowersTheCount() {
         val activity = startGame(jokers = 2)
         app.click(activity, "2x")
         assertTrue(app.waitForText(activity, "1x "))
         assertEquals(1, runBlocking { koin.get<AppPreferences>().getJokerCount() })
         // One of the three slots holds its letter now; its used circle is passed over when the
-        // finger runs across the whole word.
+        // finger runs across the word (a drag starting on a used circle draws nothing, so it
+        // starts on the second letter when the first is the one shown).
         assertEquals(4, app.texts(activity).count { it in listOf("c", "a", "t") })
-        app.drag(activity, "cat")
+        val shown = app.letterTiles(activity).last().first // the slot comes after the circles
+        app.drag(activity, if (shown == "c") "act" else "cat")
         assertTrue(app.waitForText(activity, app.text(Res.string.congratulations)))
     }
 
