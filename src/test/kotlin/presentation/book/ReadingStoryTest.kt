@@ -35,6 +35,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import presentation.reading.model.ReadingStates
 import presentation.theme.darkState
 import testutil.AppRunner
 import java.io.File
@@ -98,15 +99,23 @@ class ReadingStoryTest {
         app.idle()
     }
 
-    /** The player of the reading screen's view model, held in its navigation entry's store. */
-    private fun player(activity: MainActivity): MediaPlayerController {
+    /** The reading screen's view model, held in its navigation entry's store. */
+    private fun viewModel(activity: MainActivity): BookScreenViewModel {
         val store = activity.viewModelStore
         val entryStores = store.keys().mapNotNull { store[it] }.flatMap { model ->
             model.javaClass.declaredFields.filter { Map::class.java.isAssignableFrom(it.type) }
                 .flatMap { it.isAccessible = true; (it.get(model) as Map<*, *>).values.filterIsInstance<ViewModelStore>() }
         }
-        val model = entryStores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<BookScreenViewModel>().single()
-        return BookScreenViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }.get(model) as MediaPlayerController
+        return entryStores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<BookScreenViewModel>().single()
+    }
+
+    private fun player(activity: MainActivity) =
+        BookScreenViewModel::class.java.getDeclaredField("player").apply { isAccessible = true }.get(viewModel(activity)) as MediaPlayerController
+
+    /** Clicks one of the controls under the progress line: previous, play/pause, next. */
+    private fun press(activity: MainActivity, index: Int) {
+        val bar = app.nodes(activity).filter { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }[1].parent!!
+        all(bar).filter { it.config.contains(SemanticsActions.OnClick) }[index].config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
@@ -120,7 +129,7 @@ class ReadingStoryTest {
 
     @Test
     fun `a tapped word opens its translation and saving it puts it in the vocabulary list`() {
-        val activity = open(onboarded = false)
+        val activity = open()
         app.click(activity, "forest.")
         assertTrue(app.waitForText(activity, "orman"))
         assertTrue(app.texts(activity).contains("Küçük bir tilki ormanda yaşar."))
@@ -151,18 +160,25 @@ class ReadingStoryTest {
     }
 
     @Test
-    fun `at the end previous goes back a sentence and plays on`() {
+    fun `next moves on a sentence, pause and play stop and go on, and at the end previous goes back`() {
         val activity = open()
-        // The controls under the progress line: previous, play/pause, next.
-        val bar = app.nodes(activity).filter { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) }[1].parent!!
-        fun buttons() = all(bar).filter { it.config.contains(SemanticsActions.OnClick) }
-        fun press(index: Int) {
-            buttons()[index].config[SemanticsActions.OnClick].action!!.invoke()
-            app.idle()
-        }
+        val model = viewModel(activity)
+        fun playing() = model.state.value.readingState == ReadingStates.Playing && player(activity).player.playWhenReady
+        waitUntil { playing() }
+        app.idle() // the controls are enabled
+        // Each press is checked before the clock moves on (Robolectric's audio reaches a clip's end at once).
+        val sentence = model.currentSentenceIndex.value
+        press(activity, 2)
+        assertEquals(sentence + 1, model.currentSentenceIndex.value)
+        press(activity, 1)
+        assertFalse(playing())
+        assertEquals(ReadingStates.Stopped, model.state.value.readingState)
+        app.idle()
+        press(activity, 1)
+        assertTrue(playing())
         waitUntil { progress(activity) == 1f }
-        repeat(10) { app.idle() }
-        press(0)
+        press(activity, 0)
+        assertEquals(1, model.currentSentenceIndex.value)
         waitUntil { progress(activity) < 1f }
         waitUntil { progress(activity) == 1f }
     }
