@@ -29,6 +29,7 @@ import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -150,6 +151,10 @@ class AppRunner(content: File = File("stubs/server/content")) {
         }
         return false
     }
+
+    /** Fails unless [text] shows within 30 s, naming what the screen shows instead. */
+    fun see(activity: MainActivity, text: String) =
+        assertTrue("no $text in ${texts(activity)}", waitForText(activity, text))
 
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
         if (node == null || node.config.contains(SemanticsActions.OnClick)) node else clickable(node.parent)

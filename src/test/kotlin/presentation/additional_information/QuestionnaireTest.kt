@@ -33,9 +33,6 @@ import testutil.AppRunner
 class QuestionnaireTest {
     private val app = AppRunner().apply { remoteConfig("additional_information", true) }
 
-    private fun see(activity: MainActivity, text: String) =
-        assertTrue("no $text in ${app.texts(activity)}", app.waitForText(activity, text))
-
     @After
     fun stop() {
         app.stop()
@@ -49,12 +46,12 @@ class QuestionnaireTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(POST_NOTIFICATIONS)
         val activity = app.start()
         fun step(title: StringResource, choice: String?, next: StringResource = Res.string.continue_text) {
-            see(activity, app.text(title))
+            app.see(activity, app.text(title))
             choice?.let { app.click(activity, it) }
             app.click(activity, app.text(next))
         }
         // Welcome: the privacy text opens the policy, whose accept ticks the agreement.
-        see(activity, app.text(Res.string.welcome))
+        app.see(activity, app.text(Res.string.welcome))
         app.click(activity, app.text(Res.string.i_have_read_and_agree_to_the_privacy_policy))
         app.click(activity, app.text(Res.string.accept))
         step(Res.string.welcome, null, Res.string.lets_start)
@@ -66,7 +63,7 @@ class QuestionnaireTest {
         step(Res.string.lets_build_a_habit, app.text(Res.string.remind_me_in_the_morning))
         // The result reveals its items one by one and then enables its button.
         step(Res.string.how_will_you_proceed, null, Res.string.lets_start)
-        see(activity, app.text(Res.string.vocabulary))
+        app.see(activity, app.text(Res.string.vocabulary))
 
         runBlocking {
             assertEquals(LevelDomain.MEDIUM, koin<GetLevel>()())

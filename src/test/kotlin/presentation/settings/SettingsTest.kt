@@ -49,9 +49,6 @@ class SettingsTest {
         koin<SetAgreementStatus>()()
     }
 
-    private fun see(activity: MainActivity, text: String) =
-        assertTrue("no $text in ${app.texts(activity)}", app.waitForText(activity, text))
-
     @After
     fun stop() {
         app.stop()
@@ -60,9 +57,9 @@ class SettingsTest {
     }
 
     private fun settings(): MainActivity = app.start().also {
-        see(it, app.text(Res.string.vocabulary))
+        app.see(it, app.text(Res.string.vocabulary))
         app.click(it, app.text(Res.string.settings))
-        see(it, app.text(Res.string.dark_mode))
+        app.see(it, app.text(Res.string.dark_mode))
     }
 
     private fun toggle(activity: MainActivity) {
@@ -96,7 +93,7 @@ class SettingsTest {
         assertTrue(darkState.value)
         app.click(activity, app.text(Res.string.translate_language))
         app.click(activity, app.text(Res.string.save))
-        see(activity, app.text(Res.string.dark_mode))
+        app.see(activity, app.text(Res.string.dark_mode))
 
         darkState.value = false // a new process starts light
         activity = settings()
@@ -110,7 +107,7 @@ class SettingsTest {
         runBlocking { koin<AppPreferences>().setReminderHourAndMinute(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)) }
         val activity = settings()
         app.click(activity, app.text(Res.string.reminder))
-        see(activity, app.text(Res.string.reminder_time))
+        app.see(activity, app.text(Res.string.reminder_time))
         toggle(activity)
         answerPermission(activity, grant = true)
         assertTrue(waitFor { isOn(activity) })
@@ -138,7 +135,7 @@ class SettingsTest {
         shadowOf(application).grantPermissions(POST_NOTIFICATIONS)
         val activity = settings()
         app.click(activity, app.text(Res.string.reminder))
-        see(activity, "08:15")
+        app.see(activity, "08:15")
         toggle(activity)
         assertTrue(waitFor { isOn(activity) })
         app.click(activity, app.text(Res.string.reminder_time))
@@ -147,7 +144,7 @@ class SettingsTest {
         assertTrue(waitFor { pagers().size == 2 })
         listOf(0, 1, 1).forEach { pagers()[it].config[SemanticsActions.PageDown].action!!.invoke(); app.idle(1000) }
         app.click(activity, app.text(Res.string.save))
-        see(activity, "09:17")
+        app.see(activity, "09:17")
         assertEquals(9 to 17, runBlocking { koin<AppPreferences>().getReminderTime() })
         val next = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 9); set(Calendar.MINUTE, 17); set(Calendar.SECOND, 0) }
         if (next.before(Calendar.getInstance())) next.add(Calendar.DAY_OF_MONTH, 1)
@@ -159,11 +156,11 @@ class SettingsTest {
     fun reminderWithPermissionDeniedForGoodOffersTheAppSettings() {
         val activity = settings()
         app.click(activity, app.text(Res.string.reminder))
-        see(activity, app.text(Res.string.reminder_time))
+        app.see(activity, app.text(Res.string.reminder_time))
         toggle(activity)
         answerPermission(activity, grant = false)
         assertTrue(!isOn(activity))
-        see(activity, app.text(Res.string.open_settings).trim())
+        app.see(activity, app.text(Res.string.open_settings).trim())
         app.click(activity, app.text(Res.string.open_settings).trim())
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(application).nextStartedActivity.action)
     }
@@ -172,7 +169,7 @@ class SettingsTest {
     fun privacyAndLicencesOpenTheirLinksInTheBrowser() {
         val activity = settings()
         app.click(activity, app.text(Res.string.privacy_policy))
-        see(activity, "Firebase")
+        app.see(activity, "Firebase")
         app.click(activity, app.texts(activity).first { it.contains("Firebase") })
         assertEquals("https://firebase.google.com/support/privacy", shadowOf(application).nextStartedActivity.dataString)
         activity.onBackPressedDispatcher.onBackPressed()
