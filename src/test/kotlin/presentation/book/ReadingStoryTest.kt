@@ -177,6 +177,7 @@ class ReadingStoryTest {
         press(activity, 1)
         assertTrue(playing())
         waitUntil { progress(activity) == 1f }
+        repeat(10) { app.idle() } // the last clip has loaded and played
         press(activity, 0)
         assertEquals(1, model.currentSentenceIndex.value)
         waitUntil { progress(activity) < 1f }
