@@ -10,15 +10,20 @@ import domain.vocabulary.usecase.SetAgreementStatus
 import kotlinx.coroutines.runBlocking
 import milazo.composeapp.generated.resources.Res
 import milazo.composeapp.generated.resources.cancel
+import milazo.composeapp.generated.resources.challenges_title
 import milazo.composeapp.generated.resources.continue_reading
+import milazo.composeapp.generated.resources.home
 import milazo.composeapp.generated.resources.level
 import milazo.composeapp.generated.resources.level_1
 import milazo.composeapp.generated.resources.level_2
 import milazo.composeapp.generated.resources.ok
 import milazo.composeapp.generated.resources.reminder_time
 import milazo.composeapp.generated.resources.set_reminder
+import milazo.composeapp.generated.resources.settings
 import milazo.composeapp.generated.resources.show_all
 import milazo.composeapp.generated.resources.study_alerts
+import milazo.composeapp.generated.resources.vocabulary
+import milazo.composeapp.generated.resources.vocabulary_list
 import milazo.composeapp.generated.resources.words_read
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +112,17 @@ class HomeFlowTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(app.waitForText(activity, level))
         assertEquals(listOf("Animals", stories[0], "Daily Life", stories[1], "Travel", stories[2]), listed(activity))
+    }
+
+    @Test
+    fun aTurnOnHomeKeepsTheBottomBar() {
+        home()
+        val activity = app.turn()
+        assertTrue(app.waitForText(activity, stories[0]))
+        val tabs = listOf(Res.string.home, Res.string.vocabulary, Res.string.challenges_title, Res.string.settings).map { app.text(it) }
+        assertTrue(app.texts(activity).containsAll(tabs))
+        app.click(activity, app.text(Res.string.vocabulary))
+        assertTrue(app.waitForText(activity, app.text(Res.string.vocabulary_list)))
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -89,6 +90,12 @@ class AppRunner(content: File = File("stubs/server/content")) {
             repostComposeDispatch()
         }
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+    }
+
+    /** Turns the phone to landscape: the configuration change as the system hands it to the activity. */
+    fun turn(): MainActivity {
+        RuntimeEnvironment.setQualifiers("+land")
+        return started!!.configurationChange().get().also { idle() }
     }
 
     /**
