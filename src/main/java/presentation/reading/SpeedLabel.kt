@@ -1,0 +1,8 @@
+package presentation.reading
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun speedLabel(speed: Float): String {
+    return SpeedToText(speed)
+}
