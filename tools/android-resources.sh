@@ -26,6 +26,8 @@ for w in Thin ExtraLight Light Regular Medium SemiBold Bold ExtraBold Black; do
   f=DejaVuSans; case $w in SemiBold|Bold|ExtraBold|Black) f=DejaVuSans-Bold;; esac
   cp "$fd/$f.ttf" "$fo/Poppins_$w.ttf"; cp "$fd/$f.ttf" "$fo/Poppins_${w/Regular/}Italic.ttf"
 done
+# The 24 languages' string files, as placeholders with the English text (their translations aren't given).
+python3 "$p/tools/language-strings.py" "$p/src/main/java/milazo/composeapp/generated/resources/CommonMainString0.kt" "$t/assets"
 pk=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' */AndroidManifest.xml | sort -u | paste -sd:)
 aapt2 link -o "$t/resources.ap_" -I /usr/share/android-framework-res/framework-res.apk \
   --manifest "$p/src/main/AndroidManifest.xml" --java "$t/generated-sources/r" --extra-packages "$pk" \

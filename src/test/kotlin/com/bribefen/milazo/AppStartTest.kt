@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testutil.AppRunner
 
 /**
@@ -55,6 +56,15 @@ class AppStartTest {
         app.click(activity, app.text(Res.string.i_agree))
 
         assertHomeWithBottomBar(activity)
+    }
+
+    @Test
+    @Config(qualifiers = "tr-rTR")
+    fun aPhoneInTurkishReachesTheLanguageScreensSave() {
+        val activity = app.start()
+        assertTrue(app.waitForText(activity, app.text(Res.string.save)))
+        app.click(activity, app.text(Res.string.save).trim())
+        assertTrue(app.waitForText(activity, app.text(Res.string.i_agree)))
     }
 
     @Test
