@@ -170,7 +170,7 @@ class AppRunner(content: File = File("stubs/server/content")) {
     fun click(activity: MainActivity, text: String, nth: Int = 0) {
         val end = System.currentTimeMillis() + 30_000
         while (true) {
-            val node = clickable(nodes(activity).filter { node -> node.texts().any { it.trim() == text } }.getOrNull(nth))
+            val node = clickable(nodes(activity).filter { node -> node.texts().any { it.trim() == text.trim() } }.getOrNull(nth))
             if (node != null && !node.config.contains(SemanticsProperties.Disabled)) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 return idle()

@@ -63,7 +63,7 @@ class AppStartTest {
     fun aPhoneInTurkishReachesTheLanguageScreensSave() {
         val activity = app.start()
         assertTrue(app.waitForText(activity, app.text(Res.string.save)))
-        app.click(activity, app.text(Res.string.save).trim())
+        app.click(activity, app.text(Res.string.save))
         assertTrue(app.waitForText(activity, app.text(Res.string.i_agree)))
     }
 
