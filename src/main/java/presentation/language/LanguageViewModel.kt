@@ -38,7 +38,7 @@ class LanguageViewModel(
             // Matching is by languageCode only, and indexOfFirst gives -1 when no entry matches.
             val initIndex = allLanguage.indexOfFirst { it.languageCode == selectedLanguage.languageCode }
 
-            setState(state.value.copy(languages = allLanguage, selectedLanguage = selectedLanguage, initialSelectedLanguageIndex = initIndex))
+            setState { copy(languages = allLanguage, selectedLanguage = selectedLanguage, initialSelectedLanguageIndex = initIndex) }
         }
     }
 
@@ -46,12 +46,12 @@ class LanguageViewModel(
      * The source must equal a Parameters name exactly. Any other value clears both flags.
      */
     fun initParameter(source: String) {
-        setState(
-            state.value.copy(
+        setState {
+            copy(
                 showExtraDescription = source == Parameters.fromSplash.name,
                 goBackToSettings = source == Parameters.fromSettings.name
             )
-        )
+        }
     }
 
     fun saveLanguage() {

@@ -4,6 +4,7 @@ import framework.presentation.navigation.AppNavigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Base class for view models that have a state.
@@ -34,9 +35,10 @@ open class BaseStateViewModel<T>(
     }
 
     /**
-     * Sets the state built from the current one, e.g. `setState { copy(isLoading = true) }`.
+     * Sets the state built from the current one, e.g. `setState { copy(isLoading = true) }`;
+     * atomic, so changes made at once on the main thread and on a background one are both kept.
      */
     fun setState(reducer: T.() -> T) {
-        _state.value = _state.value.reducer()
+        _state.update(reducer)
     }
 }
