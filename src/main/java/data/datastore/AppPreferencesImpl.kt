@@ -219,7 +219,7 @@ class AppPreferencesImpl(private val _dataStore: DataStore<Preferences>) :
     override suspend fun getOpenedUniqueStoryCount(): Int {
         val currentCount = getString(UNIQUE_STORY_OPEN_COUNT) ?: ""
 
-        return currentCount.split(",").size
+        return if (currentCount.isEmpty()) 0 else currentCount.split(",").size
     }
 
     override suspend fun setRatingStatus() {
