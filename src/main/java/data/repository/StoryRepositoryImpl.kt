@@ -124,7 +124,14 @@ class StoryRepositoryImpl(
 
    override suspend fun getStory(id: Int): StoryDomain? {
       val entity = storyDao.getItem(id)
-      return entity?.toDomain()
+      return entity?.toDomain()?.let { story ->
+         story.copy(
+            imagePath = ktorDataSource.getStoryBaseUrl(
+               story.imagePath,
+               story.id.toString()
+            )
+         )
+      }
    }
 
    override suspend fun getContentOfStory(path: String, id: String): StoryContentDomain? {
