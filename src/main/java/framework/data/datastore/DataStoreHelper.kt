@@ -125,7 +125,7 @@ open class DataStoreHelper(
 
         // Only these six types have DataStore key builders, so any other T throws
         // IllegalArgumentException.
-        return when (T::class) {
+        return synchronized(keyHashMap) { when (T::class) {
             String::class -> keyHashMap.getOrPut(key) {
                 stringPreferencesKey(prefixedKey)
             } as Preferences.Key<T>
@@ -145,6 +145,6 @@ open class DataStoreHelper(
                 longPreferencesKey(prefixedKey)
             } as Preferences.Key<T>
             else -> throw IllegalArgumentException("Unsupported preference type: ${T::class}")
-        }
+        } }
     }
 }
