@@ -25,11 +25,12 @@ class FirestoreHelper {
 
         } catch (exception: FirebaseFirestoreException) {
             println("FirestoreHelper: setDocument FirebaseFirestoreException:${exception.message}")
+            throw exception
         }
     }
 
     /**
-     * Firestore failures are only logged, so the caller cannot tell a failed delete from a
+     * Firestore failures are logged and rethrown, so the caller can tell a failed delete from a
      * successful one.
      */
     suspend fun deleteDocument(collectionPath: String, documentPath: String) {
@@ -41,6 +42,7 @@ class FirestoreHelper {
 
         } catch (exception: FirebaseFirestoreException) {
             println("FirestoreHelper: deleteDocument FirebaseFirestoreException:${exception.message}")
+            throw exception
         }
     }
 
