@@ -10,6 +10,7 @@ import framework.presentation.permission.model.PermissionControllerWrapper
 import framework.presentation.permission.model.ProvidePermissionResult
 import framework.presentation.permission.model.permissionStateToAppPermissionState
 import framework.presentation.permission.model.toPermission
+import kotlin.coroutines.cancellation.CancellationException
 
 class PermissionHandler(permissionControllerWrapper: PermissionControllerWrapper) {
     private val controller: PermissionsController =
@@ -35,6 +36,7 @@ class PermissionHandler(permissionControllerWrapper: PermissionControllerWrapper
         } catch (canceled: RequestCanceledException) {
             return ProvidePermissionResult.Canceled
         } catch (state: IllegalStateException) {
+            if (state is CancellationException) throw state
             return ProvidePermissionResult.Denied
         }
 
