@@ -59,8 +59,8 @@ class HabitViewModel(
         // A HabitTime records its display text, such as "09:00", and NoTime records "no_time".
         // With no selection, no property is set.
         when (val time = state.value.time) {
-            is HabitTime -> firebaseAnalyticsHelper.setUserProperty("translate_language", time.text)
-            is NoTime -> firebaseAnalyticsHelper.setUserProperty("translate_language", "no_time")
+            is HabitTime -> firebaseAnalyticsHelper.setUserProperty("habit", time.text)
+            is NoTime -> firebaseAnalyticsHelper.setUserProperty("habit", "no_time")
             else -> Unit
         }
         viewModelScope.launch(Dispatchers.IO) {
