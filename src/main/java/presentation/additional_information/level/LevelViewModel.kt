@@ -53,7 +53,7 @@ class LevelViewModel(
         firebaseAnalyticsHelper.logEvent("additional_info_level_continue")
         // The user property is set only when a level has been picked.
         state.value.level?.let {
-            firebaseAnalyticsHelper.setUserProperty("translate_language", it.segmentName())
+            firebaseAnalyticsHelper.setUserProperty("level", it.segmentName())
         }
         // The level is saved before navigating, so the next screen follows the write; with no
         // level picked, navigation still happens without saving.
