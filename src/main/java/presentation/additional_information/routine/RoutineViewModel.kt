@@ -52,7 +52,7 @@ class RoutineViewModel(
 
     fun onContinueClicked() {
         firebaseAnalyticsHelper.logEvent("additional_info_routine")
-        state.value.time?.let { firebaseAnalyticsHelper.setUserProperty("translate_language", it.toString()) }
+        state.value.time?.let { firebaseAnalyticsHelper.setUserProperty("routine", it.toString()) }
         viewModelScope.launch(Dispatchers.IO) {
             // With no time chosen, saving is skipped but navigation still happens.
             state.value.time?.let { setRoutine(it) }
