@@ -51,7 +51,7 @@ class TargetViewModel(
         firebaseAnalyticsHelper.logEvent("additional_info_target")
         // The event is always logged, but the user property is set only when a target is selected.
         state.value.target?.let {
-            firebaseAnalyticsHelper.setUserProperty("translate_language", it.segmentName())
+            firebaseAnalyticsHelper.setUserProperty("target", it.segmentName())
         }
         viewModelScope.launch(Dispatchers.IO) {
             // setTarget finishes before navigation in the same coroutine, and navigation happens
