@@ -8,6 +8,7 @@ import framework.presentation.navigation.AppNavigator
 import framework.presentation.viewmodel.BaseStateViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import presentation.navigation.AppRoutes
 import utils.haptic.HapticFeedbacks
 
@@ -25,8 +26,10 @@ class WelcomeViewModel(
         firebaseAnalyticsHelper.setScreen("additional_info_welcome")
         // The file is read on the IO dispatcher so it doesn't block the main thread. Until it
         // finishes, the UI sees an empty agreementHTML.
-        viewModelScope.launch(Dispatchers.IO) {
-            val agreementHTML = fileFromAppStorage.getHTMLFileFromRaw("privacy")
+        viewModelScope.launch {
+            val agreementHTML = withContext(Dispatchers.IO) {
+                fileFromAppStorage.getHTMLFileFromRaw("privacy")
+            }
             // This copies the state as it is at completion, so checkbox or dialog changes made
             // during the load are kept.
             setState(state.value.copy(agreementHTML = agreementHTML))
