@@ -104,7 +104,7 @@ class BookScreenViewModel(
         // If the story or its content is null, the state is unchanged and playback never starts.
         data.first?.let {
             getStoryContent(it.textPath, storyIdAsInt)?. let { content ->
-                setState(state.value.copy(
+                setState { copy(
                     sentences = content.sentences,
                     vocabularies = content.vocabularies,
                     title = it.title,
@@ -113,7 +113,7 @@ class BookScreenViewModel(
                     progress = (data.second?.sentenceIndex?:0).toFloat() / content.sentences.size,
                     firstVocabularyIndex = if (showOnboarding) content.sentences.getOrNull(0)?.en?.split(" ")?.lastIndex else null,
                     vocabularyOnboardingActive = showOnboarding
-                ))
+                ) }
 
                 // Resumes at the saved sentence index, or null when no progress is stored.
                 start(data.second?.sentenceIndex)
@@ -146,20 +146,22 @@ class BookScreenViewModel(
     }
 
     fun skipToNextSentence() {
-        // The state is set to Playing right away, before the launched coroutine has changed
-        // sentence.
+        // When a next sentence exists, the state is set to Playing right away, before the
+        // launched coroutine has changed sentence.
+        val hasNext = _currentSentenceIndex.value < state.value.sentences.size - 1
         viewModelScope.launch {
             goNextSentence()
         }
-        setState { copy(readingState = ReadingStates.Playing) }
+        if (hasNext) setState { copy(readingState = ReadingStates.Playing) }
         firebaseAnalyticsHelper.logEvent("reading_next_sentence")
     }
 
     fun skipToPreviousSentence() {
+        val hasPrevious = _currentSentenceIndex.value > 0
         viewModelScope.launch {
             goPreviousSentence()
         }
-        setState { copy(readingState = ReadingStates.Playing) }
+        if (hasPrevious) setState { copy(readingState = ReadingStates.Playing) }
         firebaseAnalyticsHelper.logEvent("reading_previous_sentence")
     }
 

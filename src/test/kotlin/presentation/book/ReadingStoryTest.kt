@@ -182,6 +182,12 @@ class ReadingStoryTest {
         assertEquals(1, model.currentSentenceIndex.value)
         waitUntil { progress(activity) < 1f }
         waitUntil { progress(activity) == 1f }
+        repeat(10) { app.idle() }
+        // Paused on the last sentence, next has nothing to play and keeps the pause.
+        press(activity, 1)
+        press(activity, 2)
+        app.idle()
+        assertEquals(ReadingStates.Stopped, model.state.value.readingState)
     }
 
     private suspend fun GetStoryHistory() = GlobalContext.get().get<GetStory>()(101).second
