@@ -90,7 +90,7 @@ val circleR = 100.0f
 
 @Composable
 fun GameScreen(model: GameScreenViewModel = koinViewModel()) {
-    val gameState = model.state.collectAsState().value
+    val gameState by model.state.collectAsState()
 
     var currentPos by remember { mutableStateOf(Offset.Zero) }
     val isDrawing = remember { mutableStateOf(false) }
