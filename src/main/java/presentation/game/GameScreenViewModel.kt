@@ -388,7 +388,6 @@ class GameScreenViewModel(
         if (currentFilledWord.size - 1 == getState().value.jokerRevealedIndices.size) {
             return
         }
-        firebaseAnalyticsHelper.logEvent("game_joker_used")
         val state = getState().value
         if (state.jokerCount > 0 && state.jokerRevealedIndices.size < state.word.length) {
             viewModelScope.launch(Dispatchers.IO) {
@@ -431,7 +430,7 @@ class GameScreenViewModel(
                 }
 
                 // If there are still letters to reveal, reveal one
-                if (revealedLetter.isNotEmpty()) {
+                if (revealedLetter.isNotEmpty()) withContext(Dispatchers.Main) {
                     val letterIndexToReveal = revealedLetter.random()
                     val letterToReveal = targetLetters[letterIndexToReveal]
 
