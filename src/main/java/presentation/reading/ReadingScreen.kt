@@ -346,7 +346,7 @@ fun FontSizeToStyle(fontSize: Float): TextStyle = AppTheme.typography.body1.copy
     lineHeight = when (fontSize) {
         0.5f -> 24.sp
         1f -> 30.sp
-        1.5f -> 26.sp
+        1.5f -> 36.sp
         else -> 30.sp
     }
 )
