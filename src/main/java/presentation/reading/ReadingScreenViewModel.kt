@@ -113,9 +113,9 @@ class ReadingScreenViewModel(
                         // Maps the first word starting after the current position to the word
                         // before it, the last one already started. With times [0, 400, 900] and
                         // position 500, the first later word is index 2, so index 1 is
-                        // highlighted. Index 0 stays 0, and -1 (no later word, or empty times)
-                        // also falls back to 0.
-                        if (it == -1) 0 else {
+                        // highlighted. Index 0 stays 0, and -1 (no later word) maps to the last
+                        // word, or to 0 when times is empty.
+                        if (it == -1) maxOf(times.lastIndex, 0) else {
                             if (it == 0) it else it - 1
                         }
                     }
@@ -197,8 +197,8 @@ class ReadingScreenViewModel(
     }
 
     fun goNextClicked() {
-        // Next does nothing once the second-to-last sentence is highlighted.
-        if (highlightedSentenceIndex.value == state.value.sentences.size - 2) {
+        // Next does nothing once the last sentence is highlighted.
+        if (highlightedSentenceIndex.value == state.value.sentences.size - 1) {
             return
         }
         firebaseAnalyticsHelper.logEvent("reading_next_sentence")
