@@ -10,6 +10,7 @@ import domain.vocabulary.usecase.GetAgreementStatus
 import framework.data.firebase.analytics.FirebaseAnalyticsHelper
 import framework.presentation.navigation.AppNavigator
 import framework.presentation.viewmodel.BaseStateViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -71,6 +72,8 @@ class SplashScreenViewModel(
                             )
                         )
                         delay(500)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         println("Error processing sentences at index $index: ${e.message}")
                     }
@@ -92,6 +95,8 @@ class SplashScreenViewModel(
                         )
                         haptic.splashWordSelected()
                         delay(500)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         println("Error processing subSentences at index $index: ${e.message}")
                     }
@@ -111,6 +116,8 @@ class SplashScreenViewModel(
                     // Read only after remote config has settled, so the dashboard choice can
                     // reflect fetched values.
                     setUseNewDashboard(shouldShowNewDashboard())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     println("Error awaiting remote job: ${e.message}")
                 }
