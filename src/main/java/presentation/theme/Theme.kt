@@ -3,6 +3,7 @@ package presentation.theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Typography
+import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -74,7 +75,7 @@ private val AppLight = AppColors(
 )
 
 private val AppDark = AppColors(
-    material = lightColors(
+    material = darkColors(
         primary = Purple2_Dark,
         primaryVariant = Purple1_Dark,
         secondary = Green1_Dark,
