@@ -105,13 +105,12 @@ fun SliderBottomSheet(
                     displayedValue.value = initialValue
                 }
 
-                // Built by repeated float addition, so the values can drift and the last one may
-                // fall just above maxValue and be left out. For example, min 1, max 2 and step
-                // 0.25 give 1, 1.25, 1.5, 1.75, 2. step must be positive or the sequence never
-                // ends.
-                val possibleValues = generateSequence(minValue) { it + step }
-                    .takeWhile { it <= maxValue }
-                    .toList()
+                // Each value is computed from its index, so values do not drift and the last one
+                // is kept within maxValue. For example, min 1, max 2 and step 0.25 give 1, 1.25,
+                // 1.5, 1.75, 2. step must be positive.
+                val stepCount = ((maxValue - minValue) / step).toInt()
+                val possibleValues = (0..stepCount)
+                    .map { (minValue + it * step).coerceAtMost(maxValue) }
 
                 // steps = 0 keeps the slider continuous while the label snaps. On release the
                 // thumb jumps to the snapped value, so dragging to 1.3 with step 0.5 from 0 shows
