@@ -23,9 +23,9 @@ import utils.math.map
 
 @Composable
 fun RingPieChart(fraction: Float, index: String) {
-    // Remembered without a key, so a later fraction does not change the slice. A fraction of 1
+    // Remembered with the fraction as key, so a later fraction recomputes the slice. A fraction of 1
     // sweeps 359 degrees, not a full 360.
-    val fractionAngle = remember {
+    val fractionAngle = remember(fraction) {
         map(fraction, 0f, 1f, 0f, 359f)
     }
     Box(
