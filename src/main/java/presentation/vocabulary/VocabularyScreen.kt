@@ -154,12 +154,12 @@ fun VocabularyScreen(
                     PxToDp(height.value?.toInt() ?: 0)
                 )
 
-                // The hand's offset is half the card's width and half its height plus the card's
-                // root y, converted to dp. A 600×300 px card at y = 400 px gives an offset of
-                // (300, 550) px. The x offset does not add the card's root x.
+                // The hand's offset is half the card's width plus the card's root x, and half its
+                // height plus the card's root y, converted to dp. A 600×300 px card at x = 0 px,
+                // y = 400 px gives an offset of (300, 550) px.
                 Box(
                     modifier = Modifier.offset(
-                        (PxToDp((coordinates.size.width / 2f).toInt())),
+                        (PxToDp((coordinates.size.width / 2f + coordinates.positionInRoot().x).toInt())),
                         PxToDp((coordinates.size.height / 2f + (height.value
                             ?: 0f)).toInt())
                     ), content = {
