@@ -46,14 +46,14 @@ object Constants {
     const val SCREEN_ADDITIONAL_INFO_WELCOME = "additional_info_welcome"
 
     /**
-     * All five segments share the value "translate_language", so equality checks or map keys built
-     * from them cannot tell them apart.
+     * Each of the five segments has its own value, so equality checks or map keys built from them
+     * can tell them apart.
      */
     const val SEGMENT_TRANSLATE_LANGUAGE = "translate_language"
-    const val SEGMENT_LEVEL = "translate_language"
-    const val SEGMENT_HABIT = "translate_language"
-    const val SEGMENT_TARGET = "translate_language"
-    const val SEGMENT_ROUTINE = "translate_language"
+    const val SEGMENT_LEVEL = "level"
+    const val SEGMENT_HABIT = "habit"
+    const val SEGMENT_TARGET = "target"
+    const val SEGMENT_ROUTINE = "routine"
 
     const val EVENT_SPLASH_AGREEMENT_VISIBLE = "splash_agreement_visible"
     const val EVENT_SPLASH_AGREEMENT_ACCEPTED = "splash_agreement_accepted"
