@@ -94,6 +94,8 @@ class SettingsTest {
         app.click(activity, app.text(Res.string.translate_language))
         app.click(activity, app.text(Res.string.save))
         app.see(activity, app.text(Res.string.dark_mode))
+        app.back(activity) // the language screen's return leaves one settings screen
+        app.see(activity, app.text(Res.string.show_all))
 
         darkState.value = false // a new process starts light
         activity = settings()
