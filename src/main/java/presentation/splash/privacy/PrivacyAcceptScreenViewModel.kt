@@ -26,11 +26,9 @@ class PrivacyAcceptScreenViewModel(
         // The HTML loads off the main thread, so the screen first renders the default state until
         // the file content arrives.
         viewModelScope.launch(Dispatchers.IO) {
-            setState(
-                state.value.copy(
-                    agreementHTML = fileFromAppStorage.getHTMLFileFromRaw("privacy")
-                )
-            )
+            val agreementHTML = fileFromAppStorage.getHTMLFileFromRaw("privacy")
+            // Updated in place, so a confirm pressed during the read keeps its loading state.
+            setState { copy(agreementHTML = agreementHTML) }
         }
     }
 
