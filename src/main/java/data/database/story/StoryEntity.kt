@@ -3,6 +3,7 @@ package data.database.story
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import domain.story.model.StoryDomain
 
 /**
  * No foreign key is declared, so category_id is never checked against CategoryEntity.
@@ -29,3 +30,33 @@ data class StoryEntity(
 
     @ColumnInfo(name = "rank_in_category") val rankInCategory: Int,
 )
+
+/**
+ * Field-for-field copy where storyId becomes id.
+ */
+fun StoryEntity.toDomain() =
+    StoryDomain(
+        id = storyId,
+        title = title,
+        createdAt = createdAt,
+        imagePath = imagePath,
+        textPath = textPath,
+        duration = duration,
+        level = level,
+        categoryId = categoryId,
+        rankInCategory = rankInCategory
+    )
+
+
+fun StoryDomain.toEntity() =
+    StoryEntity(
+        storyId = id,
+        createdAt = createdAt,
+        title = title,
+        imagePath = imagePath,
+        textPath = textPath,
+        duration = duration,
+        level = level,
+        categoryId = categoryId,
+        rankInCategory = rankInCategory
+    )

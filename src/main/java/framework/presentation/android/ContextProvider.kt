@@ -16,3 +16,8 @@ class ContextProvider:Initializer<ContextProviderInitializer>{
     }
 
 }
+
+/**
+ * Set in ContextProvider.create; reading earlier throws UninitializedPropertyAccessException.
+ */
+internal lateinit var applicationContext : Context
