@@ -1,4 +1,4 @@
-package org.eldalia.random.internal
+package org.kotlincrypto.random.internal
 
 import java.security.SecureRandom
 

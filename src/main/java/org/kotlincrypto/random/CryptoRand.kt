@@ -1,6 +1,6 @@
-package org.eldalia.random
+package org.kotlincrypto.random
 
-import org.eldalia.random.internal.cryptoRandFill
+import org.kotlincrypto.random.internal.cryptoRandFill
 
 /**
  * Fills byte arrays with random bytes.
