@@ -105,7 +105,7 @@ val viewModelModule = module {
             bottomBarVisibilityHandler = get<BottomBarVisibilityHandler>(),
             bottomBarHandListener = get<BottomBarHandListener>(),
             getOnBoardingState = get<GetOnBoardingState>(),
-            onBoardingState = get<IncreaseOnBoardingState>(),
+            increaseOnBoardingState = get<IncreaseOnBoardingState>(),
             firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),
             setLatestStatusInfo = get<SetLatestStatusInfo>(),
             getLatestStatusInfo = get<GetLatestStatusInfo>(),
@@ -229,7 +229,7 @@ val viewModelModule = module {
     factory {
         ReminderScreenViewModel(
             appNavigator = get<AppNavigator>(),
-            reminderTime = get<SetReminderTime>(),
+            setReminderTime = get<SetReminderTime>(),
             getReminderTime = get<GetReminderTime>(),
             removeReminderTime = get<RemoveReminderTime>(),
             appPreferences = get<AppPreferences>(),
@@ -352,7 +352,7 @@ val viewModelModule = module {
         // screen, it gets no GetReminderTime.
         HabitViewModel(
             appPreferences = get<AppPreferences>(),
-            reminderTime = get<SetReminderTime>(),
+            setReminderTime = get<SetReminderTime>(),
             removeReminderTime = get<RemoveReminderTime>(),
             hapticFeedbacks = get<HapticFeedbacks>(),
             firebaseAnalyticsHelper = get<FirebaseAnalyticsHelper>(),

@@ -28,7 +28,7 @@ public class MainViewModel(
     private val bottomBarVisibilityHandler: BottomBarVisibilityHandler,
     private val bottomBarHandListener: BottomBarHandListener,
     private val getOnBoardingState: GetOnBoardingState,
-    private val onBoardingState: IncreaseOnBoardingState,
+    private val increaseOnBoardingState: IncreaseOnBoardingState,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
     private val setLatestStatusInfo: SetLatestStatusInfo,
     private val getLatestStatusInfo: GetLatestStatusInfo,
@@ -47,11 +47,11 @@ public class MainViewModel(
         viewModelScope.launch(Dispatchers.IO) {
 
 
-            val (score, currentStep) = getLatestStatusInfo()
+            val (lastSessionDate, sessionDayCount) = getLatestStatusInfo()
 
-            // The callback is the only place the stored score and step get rewritten.
-            firebaseAnalyticsHelper.trackDailyEvent(score, currentStep) { score, currentStep ->
-                setLatestStatusInfo(score, currentStep)
+            // The callback is the only place the stored date and day count get rewritten.
+            firebaseAnalyticsHelper.trackDailyEvent(lastSessionDate, sessionDayCount) { date, dayCount ->
+                setLatestStatusInfo(date, dayCount)
             }
         }
     }
@@ -67,7 +67,7 @@ public class MainViewModel(
                 // hand leave it unchanged.
                 if (bottomBarHandVisibility) {
                     bottomBarHandListener.hideHand()
-                    onBoardingState()
+                    increaseOnBoardingState()
                 }
             }
             // This runs only after the withContext block returns, so the hand is hidden and the

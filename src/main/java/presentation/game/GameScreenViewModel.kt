@@ -6,6 +6,7 @@ import data.datastore.AppPreferences
 
 import domain.challenges.ChallengeService
 import domain.language.usecase.GetTranslateLanguage
+import domain.onboarding.model.OnboardingStates
 import domain.onboarding.usecase.GetOnBoardingState
 import domain.onboarding.usecase.IncreaseOnBoardingState
 import domain.vocabulary.usecase.GetVocabularyFromGameCache
@@ -68,11 +69,11 @@ class GameScreenViewModel(
             val vocabularyData = getVocabularyFromGameCache()
             val wordIndex = vocabularyData.first
             val vocabulary = vocabularyData.second
-            val allWords = vocabulary[wordIndex]
+            val vocabularyItem = vocabulary[wordIndex]
 
             // One tile per character, so a repeated letter such as the two Ls in "LEVEL" gives two
             // separate tiles.
-            val splitLetters = allWords.word.map {
+            val splitLetters = vocabularyItem.word.map {
                 LetterItemData(
                     char = it.toString(),
                     count = 1,
@@ -85,18 +86,18 @@ class GameScreenViewModel(
             // word match literally. A missing sentence or translation becomes an empty string.
             setState(
                 getState().value.copy(
-                    word = allWords.word,
-                    sentence = allWords.sentence["en"]?.replace(
+                    word = vocabularyItem.word,
+                    sentence = vocabularyItem.sentence["en"]?.replace(
                         Regex(
-                            "(?i)${Regex.escape(allWords.word)}"
+                            "(?i)${Regex.escape(vocabularyItem.word)}"
                         ),
-                        "_".repeat(allWords.word.length)
+                        "_".repeat(vocabularyItem.word.length)
                     ) ?: "",
-                    vocabularyWithTranslate = allWords.translates[getTranslateLanguage(true).languageCode] ?: "",
+                    vocabularyWithTranslate = vocabularyItem.translates[getTranslateLanguage(true).languageCode] ?: "",
                     letters = shuffledLetters,
-                    isOnboardingActive = getOnBoardingState() == 4,
+                    isOnboardingActive = getOnBoardingState() == OnboardingStates.CONNECT_WORD_STATE,
                     filledWord = constructFilledWord(
-                        allWords.word,
+                        vocabularyItem.word,
                         emptyList(),
                         emptyList()
                     ),
@@ -261,7 +262,7 @@ class GameScreenViewModel(
         }
         // Haptic fires on every tap, including taps ignored because all slots are full.
         viewModelScope.launch(Dispatchers.IO) {
-            haptic.latterSelectedInGame()
+            haptic.letterSelectedInGame()
         }
 
 
@@ -417,21 +418,21 @@ class GameScreenViewModel(
                     letters.add(targetLetters[index])
                 }
                 val remainingRevealedLetters = state.revealedLetters.toMutableList()
-                val revealedLetter = mutableListOf<Int>()
+                val unrevealedIndices = mutableListOf<Int>()
                 // Collects every position not yet revealed by a joker, and one of them is picked
                 // at random.
                 for (i in targetLetters.indices) {
                     val letter = targetLetters[i]
                     val isAlreadyRevealed = state.jokerRevealedIndices.contains(i)
                     if (!state.jokerRevealedIndices.contains(i)) {
-                        revealedLetter.add(i)
+                        unrevealedIndices.add(i)
                     }
 
                 }
 
                 // If there are still letters to reveal, reveal one
-                if (revealedLetter.isNotEmpty()) withContext(Dispatchers.Main) {
-                    val letterIndexToReveal = revealedLetter.random()
+                if (unrevealedIndices.isNotEmpty()) withContext(Dispatchers.Main) {
+                    val letterIndexToReveal = unrevealedIndices.random()
                     val letterToReveal = targetLetters[letterIndexToReveal]
 
                     // Find the corresponding letter item in the selectable letters

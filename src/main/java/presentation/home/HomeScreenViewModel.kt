@@ -36,9 +36,7 @@ class HomeScreenViewModel(
             // Only the first element of the returned pair is used.
             val list = getStoryList.invoke().first
 
-            val wordAndVocabularyCountResultPair = getWordAndVocabularyCount()
-            val newWordsCount = wordAndVocabularyCountResultPair.first
-            val vocabularyCount = wordAndVocabularyCountResultPair.second
+            val (newWordCount, readWordCount) = getWordAndVocabularyCount()
 
             // The reminder onboarding needs the headphone notice to have been handled first. Its
             // flag is stored before the state is set, so it is offered at most once.
@@ -59,8 +57,8 @@ class HomeScreenViewModel(
                     level1Stories = list.filter { it.level == 1 },
                     level2Stories = list.filter { it.level == 2 },
                     level3Stories = list.filter { it.level == 3 },
-                    wordsRead = vocabularyCount,
-                    newVocabulary = newWordsCount,
+                    wordsRead = readWordCount,
+                    newVocabulary = newWordCount,
                     showReminderDialog = shouldOnboardReminder,
                 )
             )

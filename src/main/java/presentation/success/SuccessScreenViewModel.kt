@@ -38,17 +38,17 @@ class SuccessScreenViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // vocabulary[index] throws if the cached index is outside the list.
             val (index, vocabulary) = getVocabularyFromGameCache()
-            val word = vocabulary[index]
+            val vocabularyItem = vocabulary[index]
             val newCompleteRate = increaseGameIndex(true)
             // The word is read before increaseGameIndex, so previousRate is the ratio before this
             // win. A null result keeps the old ratio. isLast marks index 4.
             setState(
                 state.value.copy(
-                    word = word.word,
-                    description = word.translates[getTranslateLanguage(true).languageCode].orEmpty(),
-                    isDefault = word.default,
-                    previousRate = word.completeRatio ?: 0,
-                    newRate = newCompleteRate ?: (word.completeRatio ?: 0),
+                    word = vocabularyItem.word,
+                    description = vocabularyItem.translates[getTranslateLanguage(true).languageCode].orEmpty(),
+                    isDefault = vocabularyItem.default,
+                    previousRate = vocabularyItem.completeRatio ?: 0,
+                    newRate = newCompleteRate ?: (vocabularyItem.completeRatio ?: 0),
                     isLast = index == 4
                 )
             )

@@ -1,6 +1,7 @@
 package presentation.vocabulary
 
 import androidx.lifecycle.viewModelScope
+import domain.onboarding.model.OnboardingStates
 import domain.onboarding.usecase.GetOnBoardingState
 import domain.onboarding.usecase.IncreaseOnBoardingState
 import domain.language.usecase.GetTranslateLanguage
@@ -32,8 +33,8 @@ class VocabularyScreenViewModel(
     init {
         firebaseAnalyticsHelper.setScreen("Vocabulary")
         viewModelScope.launch(Dispatchers.IO) {
-            // The hand is shown only when the stored onboarding state equals exactly 3.
-            val showOnboardingHand = getOnBoardingState.invoke() == 3
+            // The hand is shown only when the stored onboarding state equals exactly START_GAME_STATE.
+            val showOnboardingHand = getOnBoardingState.invoke() == OnboardingStates.START_GAME_STATE
             // Lowest completeRatio comes first, and copy keeps the other state fields.
             setState(state.value.copy(
                 language = getTranslateLanguage.invoke(true),

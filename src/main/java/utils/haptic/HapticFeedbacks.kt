@@ -20,7 +20,7 @@ class HapticFeedbacks {
         performLightHapticFeedback()
     }
 
-    suspend fun latterSelectedInGame() {
+    suspend fun letterSelectedInGame() {
         performMediumHapticFeedback()
     }
 

@@ -9,7 +9,7 @@ class GetStory(
 ) {
     suspend operator fun invoke(id: Int): Pair<StoryDomain?,StoryHistoryItemDto?>{
         // History ids are strings, so the numeric id is converted first.
-        val percent = repository.getStoryHistory(id.toString())
-        return repository.getStory(id) to percent
+        val history = repository.getStoryHistory(id.toString())
+        return repository.getStory(id) to history
     }
 }

@@ -13,7 +13,7 @@ class GetVocabulariesForGame(
         if (items.size == 5) return items
         val defaultWords = repository.getDefaultVocabularies()
         // E.g. 3 added words take 2 random defaults; fewer defaults give a shorter list.
-        val market = defaultWords.shuffled().take(5 - items.size)
-        return items + market
+        val fillerWords = defaultWords.shuffled().take(5 - items.size)
+        return items + fillerWords
     }
 }

@@ -6,9 +6,9 @@ class GetWordAndVocabularyCount (
     private val repository: VocabularyRepository
 ){
     suspend operator fun invoke(): Pair<Int,Int> {
-        val newWords = repository.getNewWordCount()
-        val vocabularies = repository.getReadWordCount()
+        val newWordCount = repository.getNewWordCount()
+        val readWordCount = repository.getReadWordCount()
         // First is getNewWordCount, second getReadWordCount; callers must keep this order.
-        return Pair(newWords, vocabularies)
+        return Pair(newWordCount, readWordCount)
     }
 }

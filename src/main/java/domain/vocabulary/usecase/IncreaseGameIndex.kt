@@ -7,8 +7,8 @@ class IncreaseGameIndex(
 ) {
     suspend operator fun invoke(increaseCurrent: Boolean): Int? {
         // The current value is increased before the game index; null when not requested.
-        val reading = if(increaseCurrent) repository.increaseCurrentVocabularyValue() else null
+        val newCompleteRatio = if(increaseCurrent) repository.increaseCurrentVocabularyValue() else null
         repository.increaseGameIndex()
-        return reading
+        return newCompleteRatio
     }
 }

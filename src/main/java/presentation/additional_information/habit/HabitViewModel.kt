@@ -21,7 +21,7 @@ import utils.haptic.HapticFeedbacks
 
 class HabitViewModel(
     private val appPreferences: AppPreferences,
-    private val reminderTime: SetReminderTime,
+    private val setReminderTime: SetReminderTime,
     private val removeReminderTime: RemoveReminderTime,
     private val hapticFeedbacks: HapticFeedbacks,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
@@ -88,7 +88,7 @@ class HabitViewModel(
         appPreferences.setReminderHourAndMinute(time.hour, time.minute)
         // This uses the same id 1 that NoTime removes, so a new choice replaces the earlier
         // reminder instead of adding a second one.
-        reminderTime(
+        setReminderTime(
             id = 1,
             hour = time.hour,
             minute = time.minute,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class ReminderScreenViewModel(
     appNavigator: AppNavigator,
-    private val reminderTime: SetReminderTime,
+    private val setReminderTime: SetReminderTime,
     private val getReminderTime: GetReminderTime,
     private val removeReminderTime: RemoveReminderTime,
     private val appPreferences: AppPreferences,
@@ -146,7 +146,7 @@ class ReminderScreenViewModel(
         // The time is saved even when only enabling, so init can show the last chosen time after
         // the reminder is switched off.
         appPreferences.setReminderHourAndMinute(state.value.hour, state.value.minute)
-        reminderTime(
+        setReminderTime(
             id = 1,
             hour = state.value.hour,
             minute = state.value.minute,

@@ -40,7 +40,7 @@ class FirebaseAnalyticsHelper{
         val todayDate = getTodayDate()
 
 
-        val date = if (lastTrackedDate == todayDate) {
+        val newDayCount = if (lastTrackedDate == todayDate) {
             logEvent("DAY_${dayCount}_AGAIN")
             return
         } else {
@@ -50,7 +50,7 @@ class FirebaseAnalyticsHelper{
 
         }
 
-        update(todayDate, date)
+        update(todayDate, newDayCount)
     }
 
 }
