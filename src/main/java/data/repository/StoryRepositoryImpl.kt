@@ -135,12 +135,12 @@ class StoryRepositoryImpl(
    }
 
    override suspend fun getContentOfStory(path: String, id: String): StoryContentDomain? {
-      val storiesString = ktorDataSource.getStorySentences(path, id = id)
-      return if (storiesString != null) {
+      val storyContentJson = ktorDataSource.getStorySentences(path, id = id)
+      return if (storyContentJson != null) {
          try {
             // A missing body and a parse failure both return null, so callers cannot tell them
             // apart.
-            JsonParser.instance.decodeFromString<StoryContentDto>(storiesString)
+            JsonParser.instance.decodeFromString<StoryContentDto>(storyContentJson)
                .toDomain()
          } catch (e: Exception) {
             println("getContentOfStory parse error:${e.message}")

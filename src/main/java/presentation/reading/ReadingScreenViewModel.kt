@@ -108,7 +108,7 @@ class ReadingScreenViewModel(
             var currentTime = withContext(Dispatchers.Main) { player.position() }
             while (true) {
                 // Index of the last word that has started playing, 0 if none is found
-                val firstNumberAbove =
+                val currentWordIndex =
                     times.indexOfFirst { it > currentTime }.let {
                         // Maps the first word starting after the current position to the word
                         // before it, the last one already started. With times [0, 400, 900] and
@@ -121,11 +121,11 @@ class ReadingScreenViewModel(
                     }
                 // Only a change of word updates the flows, so the 10 ms poll does not emit on
                 // every tick.
-                if (previousIndex != firstNumberAbove) {
-                    highlightWord(firstNumberAbove)
-                    previousIndex = firstNumberAbove
-                    if (firstNumberAbove > maxIndex) {
-                        maxIndex = firstNumberAbove
+                if (previousIndex != currentWordIndex) {
+                    highlightWord(currentWordIndex)
+                    previousIndex = currentWordIndex
+                    if (currentWordIndex > maxIndex) {
+                        maxIndex = currentWordIndex
                     }
                 }
                 if (maxDuration < currentTime) {

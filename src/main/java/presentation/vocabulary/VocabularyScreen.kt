@@ -75,7 +75,7 @@ fun VocabularyScreen(
 
     val layoutCoordinates = remember { mutableStateOf<LayoutCoordinates?>(null) }
     // This holds the card's root y in pixels. A null value falls back to 0 wherever it is read.
-    val height = remember { mutableStateOf<Float?>(null) }
+    val cardRootY = remember { mutableStateOf<Float?>(null) }
 
     Box(
         modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart
@@ -101,7 +101,7 @@ fun VocabularyScreen(
                 // overlay below has nothing to draw until the card has been laid out once.
                 Box(Modifier
                     .then(if (state.value.showOnboardingHand) Modifier.onGloballyPositioned { coordinates ->
-                        height.value = coordinates.positionInRoot().y
+                        cardRootY.value = coordinates.positionInRoot().y
                         layoutCoordinates.value = coordinates
                     } else Modifier),
                     contentAlignment = Alignment.Center,
@@ -151,7 +151,7 @@ fun VocabularyScreen(
                 HighlightedBox(boxWidth,
                     boxHeight,
                     PxToDp(coordinates.positionInRoot().x.toInt()),
-                    PxToDp(height.value?.toInt() ?: 0)
+                    PxToDp(cardRootY.value?.toInt() ?: 0)
                 )
 
                 // The hand's offset is half the card's width plus the card's root x, and half its
@@ -160,7 +160,7 @@ fun VocabularyScreen(
                 Box(
                     modifier = Modifier.offset(
                         (PxToDp((coordinates.size.width / 2f + coordinates.positionInRoot().x).toInt())),
-                        PxToDp((coordinates.size.height / 2f + (height.value
+                        PxToDp((coordinates.size.height / 2f + (cardRootY.value
                             ?: 0f)).toInt())
                     ), content = {
                         /* Hand is placed at the middle of the highlighted box. */

@@ -25,23 +25,23 @@ fun CustomReader(html: String, onLinkClick: (String) -> Unit) {
     ) {
 
         // Each line is one block; lines starting with none of the three tags are not rendered.
-        val split = html.split("\n")
-        split.forEach {
-            val replace = it.trim()
-            if (replace.startsWith("<b>")) {
+        val lines = html.split("\n")
+        lines.forEach {
+            val line = it.trim()
+            if (line.startsWith("<b>")) {
                 Spacer(modifier = Modifier.height(16.dp))
                 // Removes every "<b>" on the line, but any closing tag stays in the text.
-                val replaced = replace.replace("<b>", "")
+                val replaced = line.replace("<b>", "")
                 Text(text = replaced, fontWeight = FontWeight.Bold)
                 Spacer(modifier = Modifier.height(8.dp))
-            } else if (replace.startsWith("<p>")) {
-                val replaced = replace.replace("<p>", "")
+            } else if (line.startsWith("<p>")) {
+                val replaced = line.replace("<p>", "")
                 Text(text = replaced)
                 Spacer(modifier = Modifier.height(32.dp))
-            } else if (replace.startsWith("<link")) {
+            } else if (line.startsWith("<link")) {
                 // Example: "<link a.b>Docs" gives the target "a.b" and the shown text "Docs".
-                val stringBetween = getStringBetween(replace, "<link ", ">")
-                val replaced = replace.replace("<link $stringBetween>", "")
+                val stringBetween = getStringBetween(line, "<link ", ">")
+                val replaced = line.replace("<link $stringBetween>", "")
                 Text(
                     text = replaced,
                     textDecoration = TextDecoration.Underline,

@@ -5,9 +5,9 @@ import java.util.Calendar
 import java.util.Locale
 
 fun getTodayDate(): String {
-    val instance = Calendar.getInstance()
-    val year = instance.time
+    val calendar = Calendar.getInstance()
+    val now = calendar.time
     // This is the local date in the default time zone, zero-padded as year-month-day.
     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-    return sdf.format(year)
+    return sdf.format(now)
 }

@@ -115,14 +115,14 @@ fun LicencesScreen(
 
             Spacer(modifier = Modifier.height(16.dp))
 
-            // This entry calls onUIClicked2, which logs an event name distinct from the other
+            // This entry calls onIllustrationClicked, which logs an event name distinct from the other
             // entries.
             Text(
                 text = stringResource(Res.string.illustration_by_pixeltrue_ouch),
                 style = appTheme.typography.body1,
                 modifier = Modifier
                     .padding(bottom = 16.dp)
-                    .clickable { model.onUIClicked2() }
+                    .clickable { model.onIllustrationClicked() }
             )
         }
     }

@@ -41,7 +41,7 @@ class LicencesScreenViewModel(
         OpenBrowser().openDefaultBrowser("https://designer.example/")
     }
 
-    fun onUIClicked2() {
+    fun onIllustrationClicked() {
         firebaseAnalyticsHelper.logEvent("settings_icon_eight_clicked_2")
         OpenBrowser().openDefaultBrowser("https://icons8.com/illustrations/author/ARh4OKrFtdfC")
     }

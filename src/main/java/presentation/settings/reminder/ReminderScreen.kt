@@ -50,15 +50,15 @@ fun ReminderScreen(
     val permissionController = PermissionComposeHandler()
     // Notification texts are resolved here because stringResource needs a composable context; they
     // are handed to the view model below.
-    val string1 = stringResource(Res.string.time_for_your_daily_english_practice)
-    val string2 = stringResource(Res.string.boost_your_skills_with_todays_session)
+    val notificationTitle = stringResource(Res.string.time_for_your_daily_english_practice)
+    val notificationBody = stringResource(Res.string.boost_your_skills_with_todays_session)
     // The constant key runs this effect once when the screen enters composition, not on every
     // recomposition, so the view model receives the handler instance from that first composition
     // only.
     LaunchedEffect("") { model.initPermissionController(permissionController) }
     // Also keyed on a constant, so the strings are passed once per entry into composition and
     // later locale changes are not resent.
-    LaunchedEffect("") { model.setNotificationStrings(string1, string2) }
+    LaunchedEffect("") { model.setNotificationStrings(notificationTitle, notificationBody) }
     Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         // Top space equals the safe-drawing inset so the title stays clear of the status bar or
         // cutout.

@@ -36,9 +36,9 @@ class KtorDataSource(
      */
     private suspend fun getSupabase(): SupabaseAuth {
         return supabaseAuth ?: run {
-            val serverUrl = getServerBaseUrl()
-            val anonKey = serverUrl.supabaseKey
-            val supabaseUrl = serverUrl.supabaseUrl
+            val serverInfo = getServerBaseUrl()
+            val anonKey = serverInfo.supabaseKey
+            val supabaseUrl = serverInfo.supabaseUrl
 
             val newSupabaseAuth = SupabaseAuth(
                 supabaseUrl = supabaseUrl,
@@ -189,12 +189,12 @@ class KtorDataSource(
     ): ByteArray? {
         return try {
 
-            val getUrl = getStoryBaseUrl(
+            val resolvedUrl = getStoryBaseUrl(
                 path = url,
                 id = id
             )
 
-            val channel = client.get(getUrl).takeIf { it.status.isSuccess() }?.bodyAsChannel()
+            val channel = client.get(resolvedUrl).takeIf { it.status.isSuccess() }?.bodyAsChannel()
                 ?: return null
 
             return channel.toByteArray()
@@ -223,11 +223,11 @@ class KtorDataSource(
         id: String
     ): String {
 
-        val serverUrl = getServerBaseUrl()
+        val serverInfo = getServerBaseUrl()
 
         val url1 = path.replace(
             "{SERVER_STORY_URL}",
-            "${serverUrl.supabaseUrl}/storage/v1/object/public/${serverUrl.bucketName}/stories"
+            "${serverInfo.supabaseUrl}/storage/v1/object/public/${serverInfo.bucketName}/stories"
         )
 
         // {ID} and {STORY_ID} are both replaced with the same id.

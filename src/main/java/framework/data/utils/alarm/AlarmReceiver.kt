@@ -59,8 +59,8 @@ class AlarmReceiver : BroadcastReceiver() {
     }
 
     private suspend fun reSchedule(reminder: ReminderItem) {
-        val repo = Reminder()
-        repo.setReminder(
+        val reminderScheduler = Reminder()
+        reminderScheduler.setReminder(
             reminder.reminderId,
             reminder.hour,
             reminder.minute,
@@ -94,7 +94,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val pendingIntent = if (Build.VERSION.SDK_INT >= 31) PendingIntent.getActivity(applicationContext, 1, notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         else PendingIntent.getActivity(applicationContext, 1, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
-        val builder = NotificationCompat.Builder(applicationContext, channelId)
+        val notification = NotificationCompat.Builder(applicationContext, channelId)
 
             .setContentTitle(contentTitle)
             .setContentText(contentText)
@@ -106,6 +106,6 @@ class AlarmReceiver : BroadcastReceiver() {
             .build()
         // The fixed id of 1 makes each reminder replace the previous notification instead of
         // stacking.
-        notificationManager.notify(1, builder)
+        notificationManager.notify(1, notification)
     }
 }

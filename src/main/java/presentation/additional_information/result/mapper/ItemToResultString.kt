@@ -47,26 +47,26 @@ fun LevelDomain.toResultString(): String {
  */
 @Composable
 fun TargetDomain.toResultValueString(): String {
-    val level = when (this) {
+    val labelRes = when (this) {
         TargetDomain.WORK -> Res.string.career
         TargetDomain.TRAVEL -> Res.string.travel
         TargetDomain.EDUCATION -> Res.string.education
         TargetDomain.FUN -> Res.string.fun_text
         TargetDomain.COMMUNICATION -> Res.string.communication
     }
-    return stringResource(level)
+    return stringResource(labelRes)
 }
 
 @Composable
 fun TargetDomain.toResultDescriptionString(): String {
     // Keep these cases in step with toResultValueString so that a target's label and sentence
     // always match.
-    val level = when (this) {
+    val descriptionRes = when (this) {
         TargetDomain.WORK -> Res.string.stories_have_been_selected_to_help_you_advance_confidently_in
         TargetDomain.TRAVEL -> Res.string.dialogues_you_will_need_while_traveling_are_ready
         TargetDomain.EDUCATION -> Res.string.english_will_no_longer_be_a_challenge_in_your_academic
         TargetDomain.FUN -> Res.string.with_captivating_stories_you_will_learn_while_having_fun
         TargetDomain.COMMUNICATION -> Res.string.talking_to_strangers_will_no_longer_be_stressful_for_you
     }
-    return stringResource(level)
+    return stringResource(descriptionRes)
 }
