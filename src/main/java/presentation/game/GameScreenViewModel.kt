@@ -422,8 +422,6 @@ class GameScreenViewModel(
                 // Collects every position not yet revealed by a joker, and one of them is picked
                 // at random.
                 for (i in targetLetters.indices) {
-                    val letter = targetLetters[i]
-                    val isAlreadyRevealed = state.jokerRevealedIndices.contains(i)
                     if (!state.jokerRevealedIndices.contains(i)) {
                         unrevealedIndices.add(i)
                     }

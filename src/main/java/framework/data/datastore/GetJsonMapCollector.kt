@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import utils.parser.JsonParser
 
@@ -39,12 +38,12 @@ internal class GetJsonMapCollector<T>(
             val preference =
                 value[key]?.let {
                     JsonParser.instance.decodeFromString(
-                        CustomUserDeserializer(serializer as KSerializer<T>) as DeserializationStrategy<T>,
+                        CustomUserDeserializer(serializer),
                         it,
                     )
                 }
             downstream.emit(
-                preference as T?,
+                preference,
             )
         }
     }

@@ -15,8 +15,7 @@ fun LocalWebViewComponent(html: String) {
             WebView(context).apply {
                 this.webViewClient = WebViewClient()
 
-                val htmlString = html
-                this.loadData(htmlString, "text/html", "UTF-8")
+                this.loadData(html, "text/html", "UTF-8")
             }
         }, modifier = Modifier.fillMaxSize()
     )

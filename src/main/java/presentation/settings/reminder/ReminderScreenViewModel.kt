@@ -56,8 +56,7 @@ class ReminderScreenViewModel(
             }
             firebaseAnalyticsHelper.logEvent("reminder_switched_on")
 
-            val permissionCheck = checkPermission()
-            when (permissionCheck) {
+            when (checkPermission()) {
                 true -> changeReminderState(true)
                 false -> {
                     val isGranted = askNotificationPermission()

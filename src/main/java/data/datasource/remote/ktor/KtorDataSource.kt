@@ -225,23 +225,19 @@ class KtorDataSource(
 
         val serverInfo = getServerBaseUrl()
 
-        val url1 = path.replace(
+        return path.replace(
             "{SERVER_STORY_URL}",
             "${serverInfo.supabaseUrl}/storage/v1/object/public/${serverInfo.bucketName}/stories"
         )
-
-        // {ID} and {STORY_ID} are both replaced with the same id.
-        val url2 = url1.replace (
-            "{ID}",
-            id
-        )
-
-        val url3 = url2.replace(
-            "{STORY_ID}",
-            id
-        )
-
-        return url3
+            // {ID} and {STORY_ID} are both replaced with the same id.
+            .replace(
+                "{ID}",
+                id
+            )
+            .replace(
+                "{STORY_ID}",
+                id
+            )
     }
 
     private suspend fun getStoriesUrl():String {

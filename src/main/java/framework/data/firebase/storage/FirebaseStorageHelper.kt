@@ -19,8 +19,7 @@ class FirebaseStorageHelper {
      */
     suspend fun downloadFile(filePath: String): String {
         val ref = storage.reference.child(filePath)
-        val url = ref.getDownloadUrl()
-        return url
+        return ref.getDownloadUrl()
     }
 
     suspend fun deleteFile(filePath: String) {

@@ -19,8 +19,7 @@ fun HabitOption.habitToTimeString(): AnnotatedString {
     return if (this is HabitTime) {
         val timeSuggestion =
             stringResource(Res.string.i_will_send_you_a_reminder_notification_around, text)
-        val time = text
-        val start = timeSuggestion.indexOf(time)
+        val start = timeSuggestion.indexOf(text)
         val span = listOf(
             AnnotatedString.Range(
                 SpanStyle(
@@ -33,7 +32,6 @@ fun HabitOption.habitToTimeString(): AnnotatedString {
         AnnotatedString(timeSuggestion, span)
     } else {
         // Options other than HabitTime, such as NoTime, render as empty text.
-        val text = ""
-        AnnotatedString(text)
+        AnnotatedString("")
     }
 }
