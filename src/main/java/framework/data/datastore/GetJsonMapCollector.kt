@@ -24,9 +24,9 @@ internal class GetJsonMapCollector<T>(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Preferences) {
         with(helper) {
-            // Preference keys are created once per key name and cached in the helper
+            // Preference keys are created once per key name and cached in the helper, under its lock
             val key =
-                when (String::class) {
+                synchronized(keyHashMap) { when (String::class) {
                     Int::class -> keyHashMap.getOrPut(keyName) { intPreferencesKey(preferenceName + "_" + keyName) }
                     String::class -> keyHashMap.getOrPut(keyName) { stringPreferencesKey(preferenceName + "_" + keyName) }
                     Boolean::class -> keyHashMap.getOrPut(keyName) { booleanPreferencesKey(preferenceName + "_" + keyName) }
@@ -34,7 +34,7 @@ internal class GetJsonMapCollector<T>(
                     Double::class -> keyHashMap.getOrPut(keyName) { doublePreferencesKey(preferenceName + "_" + keyName) }
                     Long::class -> keyHashMap.getOrPut(keyName) { longPreferencesKey(preferenceName + "_" + keyName) }
                     else -> throw IllegalArgumentException("Unsupported preference type: ${String::class}")
-                } as Preferences.Key<String>
+                } } as Preferences.Key<String>
             val preference =
                 value[key]?.let {
                     JsonParser.instance.decodeFromString(
