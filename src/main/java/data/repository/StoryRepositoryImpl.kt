@@ -68,14 +68,7 @@ class StoryRepositoryImpl(
                   // Rows are saved with the image path as received, and only the returned copies
                   // get the full URL. So every read path must build it, and must build it exactly
                   // once.
-                  return stories.map { story ->
-                     story.copy(
-                        imagePath = ktorDataSource.getStoryBaseUrl(
-                           story.imagePath,
-                           story.id.toString()
-                        )
-                     )
-                  }
+                  return stories.map { it.withImageUrl() }
                }
 
                is NetworkResponse.Error -> {
@@ -85,54 +78,30 @@ class StoryRepositoryImpl(
                      "server error:${result.message} error:${result.throwable?.message}"
                   )
                   // Return cached data if network fails
-                  return storyDao.getAllItems().map { it.toDomain() }.map { story ->
-                     story.copy(
-                        imagePath = ktorDataSource.getStoryBaseUrl(
-                           story.imagePath,
-                           story.id.toString()
-                        )
-                     )
-                  }
+                  return storyDao.getAllItems().map { it.toDomain() }.map { it.withImageUrl() }
                }
             }
          } else {
             // Return cached data
-            return storyDao.getAllItems().map { it.toDomain() }.map { story ->
-               story.copy(
-                  imagePath = ktorDataSource.getStoryBaseUrl(
-                     story.imagePath,
-                     story.id.toString()
-                  )
-               )
-            }
+            return storyDao.getAllItems().map { it.toDomain() }.map { it.withImageUrl() }
          }
       } catch (e: Exception) {
          // If the fallback read itself throws, that exception is not caught here and reaches the
          // caller.
          println("stories cannot be read${e.message}")
          // Fallback to cached data
-         return storyDao.getAllItems().map { it.toDomain() }.map { story ->
-            story.copy(
-               imagePath = ktorDataSource.getStoryBaseUrl(
-                  story.imagePath,
-                  story.id.toString()
-               )
-            )
-         }
+         return storyDao.getAllItems().map { it.toDomain() }.map { it.withImageUrl() }
       }
    }
 
    override suspend fun getStory(id: Int): StoryDomain? {
       val entity = storyDao.getItem(id)
-      return entity?.toDomain()?.let { story ->
-         story.copy(
-            imagePath = ktorDataSource.getStoryBaseUrl(
-               story.imagePath,
-               story.id.toString()
-            )
-         )
-      }
+      return entity?.toDomain()?.withImageUrl()
    }
+
+   /** The stored image path with its placeholders replaced by the server's URL and the story id. */
+   private suspend fun StoryDomain.withImageUrl() =
+      copy(imagePath = ktorDataSource.getStoryBaseUrl(imagePath, id.toString()))
 
    override suspend fun getContentOfStory(path: String, id: String): StoryContentDomain? {
       val storyContentJson = ktorDataSource.getStorySentences(path, id = id)
