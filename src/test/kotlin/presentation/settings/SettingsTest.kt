@@ -14,6 +14,7 @@ import com.bribefen.milazo.MainActivity
 import data.datastore.AppPreferences
 import domain.language.model.Language
 import domain.language.usecase.SetTranslateLanguage
+import domain.reminder.SetReminderTime
 import domain.vocabulary.usecase.SetAgreementStatus
 import kotlinx.coroutines.runBlocking
 import milazo.composeapp.generated.resources.*
@@ -119,8 +120,7 @@ class SettingsTest {
         val tomorrow = now.apply { set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0); add(Calendar.DAY_OF_MONTH, 1) }
         assertEquals(tomorrow.timeInMillis / 1000, alarms.scheduledAlarms.single().triggerAtTime / 1000)
 
-        alarms.scheduledAlarms.single().operation!!.send()
-        alarms.scheduledAlarms.clear()
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
         val notifications = shadowOf(application.getSystemService(NotificationManager::class.java))
         assertTrue(waitFor { notifications.getNotification(1) != null && alarms.scheduledAlarms.isNotEmpty() })
         assertEquals(app.text(Res.string.time_for_your_daily_english_practice),
@@ -129,6 +129,12 @@ class SettingsTest {
 
         toggle(activity)
         assertTrue(waitFor { alarms.scheduledAlarms.isEmpty() })
+
+        // A reminder that isn't repetitive is shown when it fires and not armed again.
+        runBlocking { koin<SetReminderTime>()(1, 8, 15, "Once", "Only today", false) }
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        assertTrue(waitFor { notifications.getNotification(1).extras.getString(Notification.EXTRA_TITLE) == "Once" })
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test

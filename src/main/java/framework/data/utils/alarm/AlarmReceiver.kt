@@ -39,16 +39,6 @@ class AlarmReceiver : BroadcastReceiver() {
             // With no stored reminder, nothing is shown or rescheduled.
             data ?: return@launch
 
-            val reminder = Reminder()
-            reminder.setReminder(
-                data.reminderId,
-                data.hour,
-                data.minute,
-                data.title,
-                data.description,
-                true
-            )
-
             sendReminderNotification(
                 notificationManager, context, context.getString(R.string.app_name),
                 data.title, data.description
