@@ -46,13 +46,6 @@ class MediaPlayerController {
                 super.onPlayerError(error)
                 itemListener.onError()
             }
-
-            // Also fires with null when an error clears, so onError is reported then too, and
-            // alongside onPlayerError for the same error.
-            override fun onPlayerErrorChanged(error: PlaybackException?) {
-                super.onPlayerErrorChanged(error)
-                itemListener.onError()
-            }
         }
 
         // Only the listener from the latest prepare stays attached, so earlier callers stop
@@ -92,11 +85,6 @@ class MediaPlayerController {
 
             override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
-                itemListener.onError()
-            }
-
-            override fun onPlayerErrorChanged(error: PlaybackException?) {
-                super.onPlayerErrorChanged(error)
                 itemListener.onError()
             }
         }

@@ -28,12 +28,41 @@ class MediaPlayerControllerTest {
             override fun onReady() { events += "ready" }
             override fun onAudioCompleted() { events += "completed" }
         })
+        await { "completed" in events }
+        assertEquals(listOf("ready", "completed"), events)
+        player.release()
+    }
+
+    /** An item that fails reports one error, and the healthy item prepared after it none. */
+    @Test
+    fun eachErrorIsReportedOnceAndNotWhenItClears() {
+        val app = RuntimeEnvironment.getApplication()
+        ContextProvider().create(app)
+        File(app.filesDir, "broken.wav").writeText("not audio")
+        javaClass.getResourceAsStream("/hi.wav")!!.use { it.copyTo(File(app.filesDir, "hi.wav").outputStream()) }
+        val player = MediaPlayerController()
+        val failed = recorder()
+        player.prepareFromLocal("broken.wav", failed)
+        await { "error" in failed }
+        val healthy = recorder()
+        player.prepareFromLocal("hi.wav", healthy)
+        await { "completed" in healthy }
+        assertEquals(listOf("error"), failed)
+        assertEquals(listOf("ready", "completed"), healthy)
+        player.release()
+    }
+
+    private fun recorder() = object : ArrayList<String>(), MediaPlayerListener {
+        override fun onError() { add("error") }
+        override fun onReady() { add("ready") }
+        override fun onAudioCompleted() { add("completed") }
+    }
+
+    private fun await(done: () -> Boolean) {
         for (i in 0 until 500) {
-            if ("completed" in events) break
+            if (done()) break
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(2)
         }
-        assertEquals(listOf("ready", "completed"), events)
-        player.release()
     }
 }
