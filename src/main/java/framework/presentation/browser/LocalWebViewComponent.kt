@@ -15,7 +15,7 @@ fun LocalWebViewComponent(html: String) {
             WebView(context).apply {
                 this.webViewClient = WebViewClient()
 
-                this.loadData(html, "text/html", "UTF-8")
+                this.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
             }
         }, modifier = Modifier.fillMaxSize()
     )
