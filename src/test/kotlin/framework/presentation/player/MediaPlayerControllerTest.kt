@@ -3,6 +3,7 @@ package framework.presentation.player
 import android.app.Application
 import framework.presentation.android.ContextProvider
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,18 +17,19 @@ import java.util.concurrent.TimeUnit
 @Config(application = Application::class)
 class MediaPlayerControllerTest {
 
-    @Test
-    fun playsALocalFileToCompletion() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun installClip() {
         ContextProvider().create(app)
         javaClass.getResourceAsStream("/hi.wav")!!.use { it.copyTo(File(app.filesDir, "hi.wav").outputStream()) }
-        val events = mutableListOf<String>()
+    }
+
+    @Test
+    fun playsALocalFileToCompletion() {
+        val events = recorder()
         val player = MediaPlayerController()
-        player.prepareFromLocal("hi.wav", object : MediaPlayerListener {
-            override fun onError() { events += "error" }
-            override fun onReady() { events += "ready" }
-            override fun onAudioCompleted() { events += "completed" }
-        })
+        player.prepareFromLocal("hi.wav", events)
         await { "completed" in events }
         assertEquals(listOf("ready", "completed"), events)
         player.release()
@@ -36,10 +38,7 @@ class MediaPlayerControllerTest {
     /** An item that fails reports one error, and the healthy item prepared after it none. */
     @Test
     fun eachErrorIsReportedOnceAndNotWhenItClears() {
-        val app = RuntimeEnvironment.getApplication()
-        ContextProvider().create(app)
         File(app.filesDir, "broken.wav").writeText("not audio")
-        javaClass.getResourceAsStream("/hi.wav")!!.use { it.copyTo(File(app.filesDir, "hi.wav").outputStream()) }
         val player = MediaPlayerController()
         val failed = recorder()
         player.prepareFromLocal("broken.wav", failed)
